@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No state and eighteen empty methods; each call returns immediately with no side effect at all.
+ */
+public class CedarStub {
+    public void idle(){}
+    public void pause(){}
+    public void skip(){}
+    public void rest(){}
+    public void hold(){}
+    public void stall(){}
+    public void linger(){}
+    public void dwell(){}
+    public void halt(){}
+    public void noop(){}
+    public void ignore(){}
+    public void pass(){}
+    public void defer(){}
+    public void suspend(){}
+    public void sleep(){}
+    public void stay(){}
+    public void drift(){}
+    public void hover(){}
+}

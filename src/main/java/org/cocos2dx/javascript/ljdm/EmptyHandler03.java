@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stateless; each of the eleven methods returns at once without reading or writing anything.
+ */
+public class EmptyHandler03 {
+
+    public void stub01() {
+    }
+
+    public void stub02() {
+    }
+
+    public void stub03() {
+    }
+
+    public void stub04() {
+    }
+
+    public void stub05() {
+    }
+
+    public void stub06() {
+    }
+
+    public void stub07() {
+    }
+
+    public void stub08() {
+    }
+
+    public void stub09() {
+    }
+
+    public void stub10() {
+    }
+
+    public void stub11() {
+    }
+
+}

@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no state, so calls to these methods can be added or removed without effect.
+ */
+public class EmptyHandler04 {
+
+    public void stub01() {
+    }
+
+    public void stub02() {
+    }
+
+    public void stub03() {
+    }
+
+    public void stub04() {
+    }
+
+    public void stub05() {
+    }
+
+    public void stub06() {
+    }
+
+    public void stub07() {
+    }
+
+    public void stub08() {
+    }
+
+    public void stub09() {
+    }
+
+    public void stub10() {
+    }
+
+    public void stub11() {
+    }
+
+}

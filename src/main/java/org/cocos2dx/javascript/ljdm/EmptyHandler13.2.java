@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Its 11 methods do nothing and take no arguments, and the class holds no state.
+ */
+public class EmptyHandler13 {
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
+    public void noOp11() {}
+}

@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Ten empty methods on a class without fields, so every call is a no-op.
+ */
+public class EmptyHandler19 {
+
+    public void stub01() {
+    }
+
+    public void stub02() {
+    }
+
+    public void stub03() {
+    }
+
+    public void stub04() {
+    }
+
+    public void stub05() {
+    }
+
+    public void stub06() {
+    }
+
+    public void stub07() {
+    }
+
+    public void stub08() {
+    }
+
+    public void stub09() {
+    }
+
+    public void stub10() {
+    }
+
+}

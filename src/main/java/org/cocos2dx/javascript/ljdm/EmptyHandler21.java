@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stateless; each of these twelve methods returns at once and affects nothing.
+ */
+public class EmptyHandler21 {
+
+    public void stub01() {
+    }
+
+    public void stub02() {
+    }
+
+    public void stub03() {
+    }
+
+    public void stub04() {
+    }
+
+    public void stub05() {
+    }
+
+    public void stub06() {
+    }
+
+    public void stub07() {
+    }
+
+    public void stub08() {
+    }
+
+    public void stub09() {
+    }
+
+    public void stub10() {
+    }
+
+    public void stub11() {
+    }
+
+    public void stub12() {
+    }
+
+}

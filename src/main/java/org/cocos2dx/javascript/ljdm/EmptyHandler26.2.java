@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All 10 methods are empty, and the class holds no state.
+ */
+public class EmptyHandler26 {
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
+}

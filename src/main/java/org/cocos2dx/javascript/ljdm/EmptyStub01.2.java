@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stateless; each of the eleven methods takes no arguments and does nothing.
+ */
+public class EmptyStub01 {
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
+    public void noOp11() {}
+}

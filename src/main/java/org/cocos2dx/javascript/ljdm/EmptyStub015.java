@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All ten methods are empty. Instances keep no state and behave the same as one another.
+ */
+public class EmptyStub015 {
+
+    public void emptyMethod1() {
+    }
+
+    public void emptyMethod2() {
+    }
+
+    public void emptyMethod3() {
+    }
+
+    public void emptyMethod4() {
+    }
+
+    public void emptyMethod5() {
+    }
+
+    public void emptyMethod6() {
+    }
+
+    public void emptyMethod7() {
+    }
+
+    public void emptyMethod8() {
+    }
+
+    public void emptyMethod9() {
+    }
+
+    public void emptyMethod10() {
+    }
+
+}

@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Fourteen empty void methods. With no fields, every instance behaves the same, and calls change
+ * nothing.
+ */
+public class EmptyStub027 {
+
+    public void emptyMethod1() {
+    }
+
+    public void emptyMethod2() {
+    }
+
+    public void emptyMethod3() {
+    }
+
+    public void emptyMethod4() {
+    }
+
+    public void emptyMethod5() {
+    }
+
+    public void emptyMethod6() {
+    }
+
+    public void emptyMethod7() {
+    }
+
+    public void emptyMethod8() {
+    }
+
+    public void emptyMethod9() {
+    }
+
+    public void emptyMethod10() {
+    }
+
+    public void emptyMethod11() {
+    }
+
+    public void emptyMethod12() {
+    }
+
+    public void emptyMethod13() {
+    }
+
+    public void emptyMethod14() {
+    }
+
+}

@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Eleven empty no-argument methods and no state. Any call returns at once without effect.
+ */
+public class EmptyStub028 {
+
+    public void emptyMethod1() {
+    }
+
+    public void emptyMethod2() {
+    }
+
+    public void emptyMethod3() {
+    }
+
+    public void emptyMethod4() {
+    }
+
+    public void emptyMethod5() {
+    }
+
+    public void emptyMethod6() {
+    }
+
+    public void emptyMethod7() {
+    }
+
+    public void emptyMethod8() {
+    }
+
+    public void emptyMethod9() {
+    }
+
+    public void emptyMethod10() {
+    }
+
+    public void emptyMethod11() {
+    }
+
+}

@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no state; all seventeen methods return immediately, so repeated or reordered calls change
+ * nothing.
+ */
+public class EmptyStub0681 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void nap() {
+    }
+
+    public void linger() {
+    }
+
+    public void defer() {
+    }
+
+    public void standBy() {
+    }
+
+    public void keepIdle() {
+    }
+
+    public void sitOut() {
+    }
+
+    public void passTurn() {
+    }
+}

@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no state; the fourteen methods return immediately and make no change.
+ */
+public class EmptyStub0816 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void nap() {
+    }
+
+    public void linger() {
+    }
+
+    public void defer() {
+    }
+
+    public void standBy() {
+    }
+}

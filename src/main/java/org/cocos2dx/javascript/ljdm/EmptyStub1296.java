@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stateless; the twelve methods do nothing, so any instance behaves like any other.
+ */
+public class EmptyStub1296 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void nap() {
+    }
+
+    public void linger() {
+    }
+}

@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All eleven methods are empty. Calling them in any order, or not at all, leaves everything
+ * unchanged.
+ */
+public class EmptyStub134 {
+
+    public void emptyMethod1() {
+    }
+
+    public void emptyMethod2() {
+    }
+
+    public void emptyMethod3() {
+    }
+
+    public void emptyMethod4() {
+    }
+
+    public void emptyMethod5() {
+    }
+
+    public void emptyMethod6() {
+    }
+
+    public void emptyMethod7() {
+    }
+
+    public void emptyMethod8() {
+    }
+
+    public void emptyMethod9() {
+    }
+
+    public void emptyMethod10() {
+    }
+
+    public void emptyMethod11() {
+    }
+
+}

@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Fifteen empty void methods with no fields, so no call depends on an earlier one and instances
+ * are interchangeable.
+ */
+public class EmptyStub1349 {
+    public void noOpStep01() {
+    }
+
+    public void noOpStep02() {
+    }
+
+    public void noOpStep03() {
+    }
+
+    public void noOpStep04() {
+    }
+
+    public void noOpStep05() {
+    }
+
+    public void noOpStep06() {
+    }
+
+    public void noOpStep07() {
+    }
+
+    public void noOpStep08() {
+    }
+
+    public void noOpStep09() {
+    }
+
+    public void noOpStep10() {
+    }
+
+    public void noOpStep11() {
+    }
+
+    public void noOpStep12() {
+    }
+
+    public void noOpStep13() {
+    }
+
+    public void noOpStep14() {
+    }
+
+    public void noOpStep15() {
+    }
+}

@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Every method returns at once; instances carry no state.
+ */
+public class EmptyStub152 {
+    public void noOpFirst() {}
+    public void noOpSecond() {}
+    public void noOpThird() {}
+    public void noOpFourth() {}
+    public void noOpFifth() {}
+    public void noOpSixth() {}
+    public void noOpSeventh() {}
+    public void noOpEighth() {}
+    public void noOpNinth() {}
+    public void noOpTenth() {}
+    public void noOpEleventh() {}
+    public void noOpTwelfth() {}
+    public void noOpThirteenth() {}
+}

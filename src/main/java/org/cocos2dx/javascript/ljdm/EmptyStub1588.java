@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no state, and each of the fourteen methods returns at once, so calling them in any order
+ * has no effect.
+ */
+public class EmptyStub1588 {
+    public void noOpStep01() {
+    }
+
+    public void noOpStep02() {
+    }
+
+    public void noOpStep03() {
+    }
+
+    public void noOpStep04() {
+    }
+
+    public void noOpStep05() {
+    }
+
+    public void noOpStep06() {
+    }
+
+    public void noOpStep07() {
+    }
+
+    public void noOpStep08() {
+    }
+
+    public void noOpStep09() {
+    }
+
+    public void noOpStep10() {
+    }
+
+    public void noOpStep11() {
+    }
+
+    public void noOpStep12() {
+    }
+
+    public void noOpStep13() {
+    }
+
+    public void noOpStep14() {
+    }
+}

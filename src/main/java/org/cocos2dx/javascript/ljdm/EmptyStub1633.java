@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Twelve empty void methods and no fields; any instance behaves the same, and calls can be
+ * repeated freely.
+ */
+public class EmptyStub1633 {
+    public void noOpStep01() {
+    }
+
+    public void noOpStep02() {
+    }
+
+    public void noOpStep03() {
+    }
+
+    public void noOpStep04() {
+    }
+
+    public void noOpStep05() {
+    }
+
+    public void noOpStep06() {
+    }
+
+    public void noOpStep07() {
+    }
+
+    public void noOpStep08() {
+    }
+
+    public void noOpStep09() {
+    }
+
+    public void noOpStep10() {
+    }
+
+    public void noOpStep11() {
+    }
+
+    public void noOpStep12() {
+    }
+}

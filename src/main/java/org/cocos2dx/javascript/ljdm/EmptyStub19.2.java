@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All methods are empty and the class keeps no state.
+ */
+public class EmptyStub19 {
+    public void noOpFirst() {}
+    public void noOpSecond() {}
+    public void noOpThird() {}
+    public void noOpFourth() {}
+    public void noOpFifth() {}
+    public void noOpSixth() {}
+    public void noOpSeventh() {}
+    public void noOpEighth() {}
+    public void noOpNinth() {}
+    public void noOpTenth() {}
+    public void noOpEleventh() {}
+    public void noOpTwelfth() {}
+}

@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields and every method body is empty, so repeated calls on any instance change nothing.
+ */
+public class EmptyStub21 {
+    public void noOpFirst() {}
+    public void noOpSecond() {}
+    public void noOpThird() {}
+    public void noOpFourth() {}
+    public void noOpFifth() {}
+    public void noOpSixth() {}
+    public void noOpSeventh() {}
+    public void noOpEighth() {}
+    public void noOpNinth() {}
+    public void noOpTenth() {}
+    public void noOpEleventh() {}
+    public void noOpTwelfth() {}
+    public void noOpThirteenth() {}
+    public void noOpFourteenth() {}
+    public void noOpFifteenth() {}
+    public void noOpSixteenth() {}
+    public void noOpSeventeenth() {}
+    public void noOpEighteenth() {}
+}

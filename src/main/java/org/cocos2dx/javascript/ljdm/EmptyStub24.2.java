@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields exist and every method returns immediately, so one instance behaves like any other.
+ */
+public class EmptyStub24 {
+    public void noOpFirst() {}
+    public void noOpSecond() {}
+    public void noOpThird() {}
+    public void noOpFourth() {}
+    public void noOpFifth() {}
+    public void noOpSixth() {}
+    public void noOpSeventh() {}
+    public void noOpEighth() {}
+    public void noOpNinth() {}
+    public void noOpTenth() {}
+    public void noOpEleventh() {}
+    public void noOpTwelfth() {}
+    public void noOpThirteenth() {}
+    public void noOpFourteenth() {}
+    public void noOpFifteenth() {}
+    public void noOpSixteenth() {}
+    public void noOpSeventeenth() {}
+    public void noOpEighteenth() {}
+    public void noOpNineteenth() {}
+}

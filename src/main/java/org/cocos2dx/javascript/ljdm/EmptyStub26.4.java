@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Twelve methods with empty bodies; no state is kept.
+ */
+public class EmptyStub26 {
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+}

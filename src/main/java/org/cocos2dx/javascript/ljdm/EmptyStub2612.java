@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields; all sixteen methods return at once, so call order and repetition make no difference.
+ */
+public class EmptyStub2612 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void nap() {
+    }
+
+    public void linger() {
+    }
+
+    public void defer() {
+    }
+
+    public void standBy() {
+    }
+
+    public void keepIdle() {
+    }
+
+    public void sitOut() {
+    }
+}

@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields; each of the eleven methods returns at once without effect.
+ */
+public class EmptyStub2717 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void nap() {
+    }
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All methods take no arguments and have empty bodies, so nothing is read, stored or changed by
+ * any call.
+ */
+public class EmptyStub29 {
+    public void noOpFirst() {}
+    public void noOpSecond() {}
+    public void noOpThird() {}
+    public void noOpFourth() {}
+    public void noOpFifth() {}
+    public void noOpSixth() {}
+    public void noOpSeventh() {}
+    public void noOpEighth() {}
+    public void noOpNinth() {}
+    public void noOpTenth() {}
+    public void noOpEleventh() {}
+    public void noOpTwelfth() {}
+    public void noOpThirteenth() {}
+    public void noOpFourteenth() {}
+    public void noOpFifteenth() {}
+    public void noOpSixteenth() {}
+    public void noOpSeventeenth() {}
+    public void noOpEighteenth() {}
+    public void noOpNineteenth() {}
+    public void noOpTwentieth() {}
+}

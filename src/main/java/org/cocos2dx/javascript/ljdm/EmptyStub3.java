@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Every method here is empty, so calling any of them in any order changes nothing.
+ */
+public class EmptyStub3 {
+    public void noOpFirst() {}
+    public void noOpSecond() {}
+    public void noOpThird() {}
+    public void noOpFourth() {}
+    public void noOpFifth() {}
+    public void noOpSixth() {}
+    public void noOpSeventh() {}
+    public void noOpEighth() {}
+    public void noOpNinth() {}
+    public void noOpTenth() {}
+    public void noOpEleventh() {}
+    public void noOpTwelfth() {}
+    public void noOpThirteenth() {}
+    public void noOpFourteenth() {}
+    public void noOpFifteenth() {}
+    public void noOpSixteenth() {}
+    public void noOpSeventeenth() {}
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no fields; every method is empty, so calls change nothing.
+ */
+public class EmptyStub32 {
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void noop() {
+    }
+}

@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no state, and each of the thirteen methods has an empty body, so repeated or reordered
+ * calls do nothing.
+ */
+public class EmptyStub635 {
+    public void noOpStep01() {
+    }
+
+    public void noOpStep02() {
+    }
+
+    public void noOpStep03() {
+    }
+
+    public void noOpStep04() {
+    }
+
+    public void noOpStep05() {
+    }
+
+    public void noOpStep06() {
+    }
+
+    public void noOpStep07() {
+    }
+
+    public void noOpStep08() {
+    }
+
+    public void noOpStep09() {
+    }
+
+    public void noOpStep10() {
+    }
+
+    public void noOpStep11() {
+    }
+
+    public void noOpStep12() {
+    }
+
+    public void noOpStep13() {
+    }
+}

@@ -1,0 +1,21 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Every method here is empty and keeps no state between calls.
+ */
+public class EmptyStub7 {
+    public void noOpFirst() {}
+    public void noOpSecond() {}
+    public void noOpThird() {}
+    public void noOpFourth() {}
+    public void noOpFifth() {}
+    public void noOpSixth() {}
+    public void noOpSeventh() {}
+    public void noOpEighth() {}
+    public void noOpNinth() {}
+    public void noOpTenth() {}
+    public void noOpEleventh() {}
+    public void noOpTwelfth() {}
+    public void noOpThirteenth() {}
+    public void noOpFourteenth() {}
+}

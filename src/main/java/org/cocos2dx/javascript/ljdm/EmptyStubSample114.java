@@ -1,0 +1,60 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stub class #114; every method is empty.
+ */
+public class EmptyStubSample114 {
+
+    /**
+     * No fields are declared, so each call needs no setup and leaves nothing behind for later
+     * calls.
+     */
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void pause() {
+    }
+
+    public void stay() {
+    }
+
+    public void emptyAction() {
+    }
+
+    public void emptyStep() {
+    }
+
+    public void emptyTask() {
+    }
+
+    public void emptyHook() {
+    }
+
+    /**
+     * Removing a public method still changes the API.
+     */
+    public void emptyCallback() {
+    }
+
+}

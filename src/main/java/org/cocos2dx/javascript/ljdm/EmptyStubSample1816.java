@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stub class #1816; every method is empty.
+ */
+public class EmptyStubSample1816 {
+
+    /**
+     * No fields are declared, so calls may come in any order and any number of times.
+     */
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void pause() {
+    }
+
+    public void stay() {
+    }
+
+    public void emptyAction() {
+    }
+
+    public void emptyStep() {
+    }
+
+}

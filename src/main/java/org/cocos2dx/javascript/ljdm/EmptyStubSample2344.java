@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stub class #2344; every method is empty.
+ */
+public class EmptyStubSample2344 {
+
+    /**
+     * The class declares no fields, so every call may come in any order and any number of times.
+     */
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void pause() {
+    }
+
+    public void stay() {
+    }
+
+    public void emptyAction() {
+    }
+
+    public void emptyStep() {
+    }
+
+    public void emptyTask() {
+    }
+
+}

@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stub class #2568; every method is empty.
+ */
+public class EmptyStubSample2568 {
+
+    /**
+     * No fields are declared, so calls here have no order and no setup to respect.
+     */
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void pause() {
+    }
+
+    public void stay() {
+    }
+
+    public void emptyAction() {
+    }
+
+}

@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stub class #441; every method is empty.
+ */
+public class EmptyStubSample441 {
+
+    /**
+     * The class declares no fields, so these calls may run in any order and any number of times.
+     */
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void pause() {
+    }
+
+    public void stay() {
+    }
+
+}

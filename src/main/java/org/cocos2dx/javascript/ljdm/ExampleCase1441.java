@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no fields, and runStep1 through runStep16 each have an empty body, so any order or number
+ * of calls changes no state.
+ */
+public class ExampleCase1441 {
+    public void runStep1() {
+    }
+
+    public void runStep2() {
+    }
+
+    public void runStep3() {
+    }
+
+    public void runStep4() {
+    }
+
+    public void runStep5() {
+    }
+
+    public void runStep6() {
+    }
+
+    public void runStep7() {
+    }
+
+    public void runStep8() {
+    }
+
+    public void runStep9() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+
+    public void runStep14() {
+    }
+
+    public void runStep15() {
+    }
+
+    public void runStep16() {
+    }
+}

@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no fields, and runStep1 through runStep11 have empty bodies, so calls change nothing in
+ * any order.
+ */
+public class ExampleCase149 {
+    public void runStep1() {
+    }
+
+    public void runStep2() {
+    }
+
+    public void runStep3() {
+    }
+
+    public void runStep4() {
+    }
+
+    public void runStep5() {
+    }
+
+    public void runStep6() {
+    }
+
+    public void runStep7() {
+    }
+
+    public void runStep8() {
+    }
+
+    public void runStep9() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+}

@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no fields, and runStep1 through runStep13 have empty bodies, so any order or number of
+ * calls has no effect.
+ */
+public class ExampleCase1795 {
+    public void runStep1() {
+    }
+
+    public void runStep2() {
+    }
+
+    public void runStep3() {
+    }
+
+    public void runStep4() {
+    }
+
+    public void runStep5() {
+    }
+
+    public void runStep6() {
+    }
+
+    public void runStep7() {
+    }
+
+    public void runStep8() {
+    }
+
+    public void runStep9() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+}

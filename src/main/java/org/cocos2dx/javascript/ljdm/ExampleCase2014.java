@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no fields, and the eleven runStep methods have empty bodies, so any sequence of calls has
+ * no effect.
+ */
+public class ExampleCase2014 {
+    public void runStep1() {
+    }
+
+    public void runStep2() {
+    }
+
+    public void runStep3() {
+    }
+
+    public void runStep4() {
+    }
+
+    public void runStep5() {
+    }
+
+    public void runStep6() {
+    }
+
+    public void runStep7() {
+    }
+
+    public void runStep8() {
+    }
+
+    public void runStep9() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * There are no fields, and the ten runStep methods are empty, so calls in any order change
+ * nothing.
+ */
+public class ExampleCase437 {
+    public void runStep1() {
+    }
+
+    public void runStep2() {
+    }
+
+    public void runStep3() {
+    }
+
+    public void runStep4() {
+    }
+
+    public void runStep5() {
+    }
+
+    public void runStep6() {
+    }
+
+    public void runStep7() {
+    }
+
+    public void runStep8() {
+    }
+
+    public void runStep9() {
+    }
+
+    public void runStep10() {
+    }
+}

@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Thirteen empty executeStep methods and no fields; calls return at once and leave nothing
+ * changed.
+ */
+public class ExampleModule1056 {
+
+    public void executeStep01() {
+    }
+
+    public void executeStep02() {
+    }
+
+    public void executeStep03() {
+    }
+
+    public void executeStep04() {
+    }
+
+    public void executeStep05() {
+    }
+
+    public void executeStep06() {
+    }
+
+    public void executeStep07() {
+    }
+
+    public void executeStep08() {
+    }
+
+    public void executeStep09() {
+    }
+
+    public void executeStep10() {
+    }
+
+    public void executeStep11() {
+    }
+
+    public void executeStep12() {
+    }
+
+    public void executeStep13() {
+    }
+
+}

@@ -1,0 +1,60 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Each of the seventeen executeStep methods is empty and no fields exist, so calls may be made in
+ * any order without effect.
+ */
+public class ExampleModule1146 {
+
+    public void executeStep01() {
+    }
+
+    public void executeStep02() {
+    }
+
+    public void executeStep03() {
+    }
+
+    public void executeStep04() {
+    }
+
+    public void executeStep05() {
+    }
+
+    public void executeStep06() {
+    }
+
+    public void executeStep07() {
+    }
+
+    public void executeStep08() {
+    }
+
+    public void executeStep09() {
+    }
+
+    public void executeStep10() {
+    }
+
+    public void executeStep11() {
+    }
+
+    public void executeStep12() {
+    }
+
+    public void executeStep13() {
+    }
+
+    public void executeStep14() {
+    }
+
+    public void executeStep15() {
+    }
+
+    public void executeStep16() {
+    }
+
+    public void executeStep17() {
+    }
+
+}

@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Twelve executeStep methods, each empty; with no fields, calling them has no observable effect.
+ */
+public class ExampleModule1354 {
+
+    public void executeStep01() {
+    }
+
+    public void executeStep02() {
+    }
+
+    public void executeStep03() {
+    }
+
+    public void executeStep04() {
+    }
+
+    public void executeStep05() {
+    }
+
+    public void executeStep06() {
+    }
+
+    public void executeStep07() {
+    }
+
+    public void executeStep08() {
+    }
+
+    public void executeStep09() {
+    }
+
+    public void executeStep10() {
+    }
+
+    public void executeStep11() {
+    }
+
+    public void executeStep12() {
+    }
+
+}

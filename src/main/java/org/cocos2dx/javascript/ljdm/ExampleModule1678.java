@@ -1,0 +1,54 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The fifteen executeStep methods are empty and no state is held, so their call order and
+ * repetition have no effect.
+ */
+public class ExampleModule1678 {
+
+    public void executeStep01() {
+    }
+
+    public void executeStep02() {
+    }
+
+    public void executeStep03() {
+    }
+
+    public void executeStep04() {
+    }
+
+    public void executeStep05() {
+    }
+
+    public void executeStep06() {
+    }
+
+    public void executeStep07() {
+    }
+
+    public void executeStep08() {
+    }
+
+    public void executeStep09() {
+    }
+
+    public void executeStep10() {
+    }
+
+    public void executeStep11() {
+    }
+
+    public void executeStep12() {
+    }
+
+    public void executeStep13() {
+    }
+
+    public void executeStep14() {
+    }
+
+    public void executeStep15() {
+    }
+
+}

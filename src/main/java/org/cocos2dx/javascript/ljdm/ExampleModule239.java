@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All twenty executeStep methods have empty bodies and the class declares no fields, so calling
+ * them in any order, any number of times, changes nothing.
+ */
+public class ExampleModule239 {
+
+    public void executeStep01() {
+    }
+
+    public void executeStep02() {
+    }
+
+    public void executeStep03() {
+    }
+
+    public void executeStep04() {
+    }
+
+    public void executeStep05() {
+    }
+
+    public void executeStep06() {
+    }
+
+    public void executeStep07() {
+    }
+
+    public void executeStep08() {
+    }
+
+    public void executeStep09() {
+    }
+
+    public void executeStep10() {
+    }
+
+    public void executeStep11() {
+    }
+
+    public void executeStep12() {
+    }
+
+    public void executeStep13() {
+    }
+
+    public void executeStep14() {
+    }
+
+    public void executeStep15() {
+    }
+
+    public void executeStep16() {
+    }
+
+    public void executeStep17() {
+    }
+
+    public void executeStep18() {
+    }
+
+    public void executeStep19() {
+    }
+
+    public void executeStep20() {
+    }
+
+}

@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Sixteen executeStep methods, every body empty; with no fields, calling them in any sequence or
+ * number of times changes nothing.
+ */
+public class ExampleModule272 {
+
+    public void executeStep01() {
+    }
+
+    public void executeStep02() {
+    }
+
+    public void executeStep03() {
+    }
+
+    public void executeStep04() {
+    }
+
+    public void executeStep05() {
+    }
+
+    public void executeStep06() {
+    }
+
+    public void executeStep07() {
+    }
+
+    public void executeStep08() {
+    }
+
+    public void executeStep09() {
+    }
+
+    public void executeStep10() {
+    }
+
+    public void executeStep11() {
+    }
+
+    public void executeStep12() {
+    }
+
+    public void executeStep13() {
+    }
+
+    public void executeStep14() {
+    }
+
+    public void executeStep15() {
+    }
+
+    public void executeStep16() {
+    }
+
+}

@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields and 13 empty runStep methods, so calls need no setup and change nothing.
+ */
+public class ExampleStub1431 {
+
+    public void runStep01() {
+
+    }
+
+    public void runStep02() {
+
+    }
+
+    public void runStep03() {
+
+    }
+
+    public void runStep04() {
+
+    }
+
+    public void runStep05() {
+
+    }
+
+    public void runStep06() {
+
+    }
+
+    public void runStep07() {
+
+    }
+
+    public void runStep08() {
+
+    }
+
+    public void runStep09() {
+
+    }
+
+    public void runStep10() {
+
+    }
+
+    public void runStep11() {
+
+    }
+
+    public void runStep12() {
+
+    }
+
+    public void runStep13() {
+
+    }
+}

@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stub: ExampleStub1574
+ */
+public class ExampleStub1574 {
+    /**
+     * Each method returns immediately; with no fields, no call can leave state behind.
+     */
+    public void firstStub() {}
+    public void secondStub() {}
+    public void thirdStub() {}
+    public void fourthStub() {}
+    public void fifthStub() {}
+    public void sixthStub() {}
+    public void seventhStub() {}
+    public void eighthStub() {}
+    public void ninthStub() {}
+    public void tenthStub() {}
+    public void eleventhStub() {}
+    public void twelfthStub() {}
+    public void thirteenthStub() {}
+    public void fourteenthStub() {}
+}

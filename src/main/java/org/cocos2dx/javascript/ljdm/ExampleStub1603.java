@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Has no fields, and all nineteen methods, emptyAction01 to emptyAction19, have empty bodies, so
+ * calling any of them in any order changes no state.
+ */
+public class ExampleStub1603 {
+    
+    public void emptyAction01() {}
+    
+    public void emptyAction02() {}
+    
+    public void emptyAction03() {}
+    
+    public void emptyAction04() {}
+    
+    public void emptyAction05() {}
+    
+    public void emptyAction06() {}
+    
+    public void emptyAction07() {}
+    
+    public void emptyAction08() {}
+    
+    public void emptyAction09() {}
+    
+    public void emptyAction10() {}
+    
+    public void emptyAction11() {}
+    
+    public void emptyAction12() {}
+    
+    public void emptyAction13() {}
+    
+    public void emptyAction14() {}
+    
+    public void emptyAction15() {}
+    
+    public void emptyAction16() {}
+    
+    public void emptyAction17() {}
+    
+    public void emptyAction18() {}
+    
+    public void emptyAction19() {}
+    
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields; all ten methods are empty and return at once.
+ */
+public class ExampleStub168 {
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+}

@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields, and its fifteen methods return at once, so no call depends on an earlier one or
+ * changes any state.
+ */
+public class ExampleStub192 {
+    
+    public void emptyAction01() {}
+    
+    public void emptyAction02() {}
+    
+    public void emptyAction03() {}
+    
+    public void emptyAction04() {}
+    
+    public void emptyAction05() {}
+    
+    public void emptyAction06() {}
+    
+    public void emptyAction07() {}
+    
+    public void emptyAction08() {}
+    
+    public void emptyAction09() {}
+    
+    public void emptyAction10() {}
+    
+    public void emptyAction11() {}
+    
+    public void emptyAction12() {}
+    
+    public void emptyAction13() {}
+    
+    public void emptyAction14() {}
+    
+    public void emptyAction15() {}
+    
+}

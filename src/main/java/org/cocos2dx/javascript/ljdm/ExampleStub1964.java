@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Seventeen empty methods and no fields, so calls neither depend on nor alter any state.
+ */
+public class ExampleStub1964 {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void idle() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void reserved() {
+    }
+
+    public void spare() {
+    }
+
+    public void filler() {
+    }
+
+    public void padding() {
+    }
+
+    public void dummy() {
+    }
+
+    public void blank() {
+    }
+
+    public void empty() {
+    }
+
+    public void inert() {
+    }
+
+    public void rest() {
+    }
+}

@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields, and all 11 methods are empty, so calls have no effect.
+ */
+public class ExampleStub2108 {
+
+	public void noOp()
+	{
+	}
+
+	public void doNothing()
+	{
+	}
+
+	public void skip()
+	{
+	}
+
+	public void idle()
+	{
+	}
+
+	public void pass()
+	{
+	}
+
+	public void rest()
+	{
+	}
+
+	public void pause()
+	{
+	}
+
+	public void hold()
+	{
+	}
+
+	public void ignore()
+	{
+	}
+
+	public void stay()
+	{
+	}
+
+	public void linger()
+	{
+	}
+
+}

@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields; its seventeen methods have empty bodies, so call order never matters.
+ */
+public class ExampleStub2209 {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void idle() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void reserved() {
+    }
+
+    public void spare() {
+    }
+
+    public void filler() {
+    }
+
+    public void padding() {
+    }
+
+    public void dummy() {
+    }
+
+    public void blank() {
+    }
+
+    public void empty() {
+    }
+
+    public void inert() {
+    }
+
+    public void rest() {
+    }
+}

@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Has no fields. All thirteen methods take no arguments and return immediately, so call order and
+ * repeat calls change nothing.
+ */
+public class ExampleStub2252 {
+
+    public void emptyAction1() {
+    }
+
+    public void emptyAction2() {
+    }
+
+    public void emptyAction3() {
+    }
+
+    public void emptyAction4() {
+    }
+
+    public void emptyAction5() {
+    }
+
+    public void emptyAction6() {
+    }
+
+    public void emptyAction7() {
+    }
+
+    public void emptyAction8() {
+    }
+
+    public void emptyAction9() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+
+    public void emptyAction12() {
+    }
+
+    public void emptyAction13() {
+    }
+
+}

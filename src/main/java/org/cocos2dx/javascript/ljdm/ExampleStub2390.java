@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Has no fields. All twelve methods return at once, so calling them has no effect.
+ */
+public class ExampleStub2390 {
+
+    public void emptyAction1() {
+    }
+
+    public void emptyAction2() {
+    }
+
+    public void emptyAction3() {
+    }
+
+    public void emptyAction4() {
+    }
+
+    public void emptyAction5() {
+    }
+
+    public void emptyAction6() {
+    }
+
+    public void emptyAction7() {
+    }
+
+    public void emptyAction8() {
+    }
+
+    public void emptyAction9() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+
+    public void emptyAction12() {
+    }
+
+}

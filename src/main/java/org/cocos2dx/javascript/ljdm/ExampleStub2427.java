@@ -1,0 +1,72 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The 16 runStep methods have empty bodies and share no state, so calling one never requires
+ * another first.
+ */
+public class ExampleStub2427 {
+
+    public void runStep01() {
+
+    }
+
+    public void runStep02() {
+
+    }
+
+    public void runStep03() {
+
+    }
+
+    public void runStep04() {
+
+    }
+
+    public void runStep05() {
+
+    }
+
+    public void runStep06() {
+
+    }
+
+    public void runStep07() {
+
+    }
+
+    public void runStep08() {
+
+    }
+
+    public void runStep09() {
+
+    }
+
+    public void runStep10() {
+
+    }
+
+    public void runStep11() {
+
+    }
+
+    public void runStep12() {
+
+    }
+
+    public void runStep13() {
+
+    }
+
+    public void runStep14() {
+
+    }
+
+    public void runStep15() {
+
+    }
+
+    public void runStep16() {
+
+    }
+}

@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no state, and each of the sixteen methods has an empty body, so repeated or reordered
+ * calls have no effect.
+ */
+public class ExampleStub282 {
+    
+    public void emptyAction01() {}
+    
+    public void emptyAction02() {}
+    
+    public void emptyAction03() {}
+    
+    public void emptyAction04() {}
+    
+    public void emptyAction05() {}
+    
+    public void emptyAction06() {}
+    
+    public void emptyAction07() {}
+    
+    public void emptyAction08() {}
+    
+    public void emptyAction09() {}
+    
+    public void emptyAction10() {}
+    
+    public void emptyAction11() {}
+    
+    public void emptyAction12() {}
+    
+    public void emptyAction13() {}
+    
+    public void emptyAction14() {}
+    
+    public void emptyAction15() {}
+    
+    public void emptyAction16() {}
+    
+}

@@ -1,0 +1,54 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Each of the 12 runStep methods is empty; no state exists for calls to change.
+ */
+public class ExampleStub2857 {
+    public void runStep01() {
+
+    }
+
+    public void runStep02() {
+
+    }
+
+    public void runStep03() {
+
+    }
+
+    public void runStep04() {
+
+    }
+
+    public void runStep05() {
+
+    }
+
+    public void runStep06() {
+
+    }
+
+    public void runStep07() {
+
+    }
+
+    public void runStep08() {
+
+    }
+
+    public void runStep09() {
+
+    }
+
+    public void runStep10() {
+
+    }
+
+    public void runStep11() {
+
+    }
+
+    public void runStep12() {
+
+    }
+}

@@ -1,0 +1,81 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields, and all 18 methods have empty bodies, so every call returns at once and changes
+ * nothing.
+ */
+public class ExampleStub421 {
+
+	public void noOp()
+	{
+	}
+
+	public void doNothing()
+	{
+	}
+
+	public void skip()
+	{
+	}
+
+	public void idle()
+	{
+	}
+
+	public void pass()
+	{
+	}
+
+	public void rest()
+	{
+	}
+
+	public void pause()
+	{
+	}
+
+	public void hold()
+	{
+	}
+
+	public void ignore()
+	{
+	}
+
+	public void stay()
+	{
+	}
+
+	public void linger()
+	{
+	}
+
+	public void defer()
+	{
+	}
+
+	public void standBy()
+	{
+	}
+
+	public void keepIdle()
+	{
+	}
+
+	public void emptyStep()
+	{
+	}
+
+	public void emptyTask()
+	{
+	}
+
+	public void emptyHook()
+	{
+	}
+
+	public void emptyAction()
+	{
+	}
+
+}

@@ -1,0 +1,66 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * 15 empty runStep methods and no stored state, so every call returns at once and changes nothing.
+ */
+public class ExampleStub787 {
+    public void runStep01() {
+
+    }
+
+    public void runStep02() {
+
+    }
+
+    public void runStep03() {
+
+    }
+
+    public void runStep04() {
+
+    }
+
+    public void runStep05() {
+
+    }
+
+    public void runStep06() {
+
+    }
+
+    public void runStep07() {
+
+    }
+
+    public void runStep08() {
+
+    }
+
+    public void runStep09() {
+
+    }
+
+    public void runStep10() {
+
+    }
+
+    public void runStep11() {
+
+    }
+
+    public void runStep12() {
+
+    }
+
+    public void runStep13() {
+
+    }
+
+    public void runStep14() {
+
+    }
+
+    public void runStep15() {
+
+    }
+}

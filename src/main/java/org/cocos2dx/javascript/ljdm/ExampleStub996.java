@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields; the thirteen methods are empty, so every call leaves instances unchanged.
+ */
+public class ExampleStub996 {
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+}

@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The ten methods are empty, so calling them has no effect.
+ */
+public class Filler_example_1048 {
+
+    public void noOp() {
+    }
+
+    public void skip() {
+    }
+
+    public void idle() {
+    }
+
+    public void pass() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void rest() {
+    }
+
+    public void stay() {
+    }
+
+    public void ignore() {
+    }
+
+    public void doNothing() {
+    }
+
+}

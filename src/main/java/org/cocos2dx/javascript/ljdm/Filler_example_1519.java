@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All twelve methods do nothing, and the class has no fields.
+ */
+public class Filler_example_1519 {
+
+    public void noOp() {
+    }
+
+    public void skip() {
+    }
+
+    public void idle() {
+    }
+
+    public void pass() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void rest() {
+    }
+
+    public void stay() {
+    }
+
+    public void ignore() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void standBy() {
+    }
+
+    public void remain() {
+    }
+
+}

@@ -1,0 +1,62 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Eighteen no-argument methods with empty bodies; the class holds nothing, so repeated or
+ * concurrent calls change nothing.
+ */
+public class Filler_example_180 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void blank() {
+    }
+
+    public void nop() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void filler() {
+    }
+
+    public void padding() {
+    }
+
+    public void dummy() {
+    }
+
+    public void spare() {
+    }
+
+    public void reserve() {
+    }
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All thirteen methods have empty bodies; with no fields, every instance behaves the same.
+ */
+public class Filler_example_1921 {
+
+    public void noOp() {
+    }
+
+    public void skip() {
+    }
+
+    public void idle() {
+    }
+
+    public void pass() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void rest() {
+    }
+
+    public void stay() {
+    }
+
+    public void ignore() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void standBy() {
+    }
+
+    public void remain() {
+    }
+
+    public void linger() {
+    }
+
+}

@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The twenty methods have empty bodies and the class declares no fields, so calls may be repeated,
+ * skipped or reordered freely.
+ */
+public class Filler_example_637 {
+
+    public void noOp() {
+    }
+
+    public void skip() {
+    }
+
+    public void idle() {
+    }
+
+    public void pass() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void rest() {
+    }
+
+    public void stay() {
+    }
+
+    public void ignore() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void standBy() {
+    }
+
+    public void remain() {
+    }
+
+    public void linger() {
+    }
+
+    public void dwell() {
+    }
+
+    public void drift() {
+    }
+
+    public void hover() {
+    }
+
+    public void loiter() {
+    }
+
+    public void nap() {
+    }
+
+    public void stall() {
+    }
+
+    public void coast() {
+    }
+
+}

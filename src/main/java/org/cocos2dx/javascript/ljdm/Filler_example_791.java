@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Every one of the seventeen methods returns immediately, so callers may invoke them freely
+ * without side effects.
+ */
+public class Filler_example_791 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void blank() {
+    }
+
+    public void nop() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void filler() {
+    }
+
+    public void padding() {
+    }
+
+    public void dummy() {
+    }
+
+    public void spare() {
+    }
+}

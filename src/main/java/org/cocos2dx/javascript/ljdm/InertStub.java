@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no fields; all methods are empty, so calling any of them changes nothing.
+ */
+public class InertStub {
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void noop() {
+    }
+
+    public void ignore() {
+    }
+
+    public void linger() {
+    }
+
+    public void halt() {
+    }
+
+    public void dwell() {
+    }
+
+    public void tarry() {
+    }
+}

@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All sixteen steps are empty, so any of them can be called repeatedly or out of order with the
+ * same result: nothing.
+ */
+public class Module1222{
+    public void step01(){ 
+    } 
+
+    public void step02(){ 
+            } 
+
+    public void step03(){ 
+    } 
+
+    public void step04(){ 
+            } 
+
+    public void step05(){ 
+                    } 
+
+    public void step06(){ 
+            } 
+
+    public void step07(){ 
+            } 
+
+    public void step08(){ 
+                    } 
+
+    public void step09(){ 
+                    } 
+
+    public void step10(){ 
+                    } 
+
+    public void step11(){ 
+                            } 
+
+    public void step12(){ 
+                    } 
+
+    public void step13(){ 
+            } 
+
+    public void step14(){ 
+                            } 
+
+    public void step15(){ 
+            } 
+
+    public void step16(){ 
+            } 
+
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The ten steps are all empty, so any call returns immediately and leaves the instance unchanged.
+ */
+public class Module891{
+    public void step01(){ 
+    } 
+
+    public void step02(){ 
+                    } 
+
+    public void step03(){ 
+                            } 
+
+    public void step04(){ 
+                    } 
+
+    public void step05(){ 
+                            } 
+
+    public void step06(){ 
+                            } 
+
+    public void step07(){ 
+            } 
+
+    public void step08(){ 
+            } 
+
+    public void step09(){ 
+                    } 
+
+    public void step10(){ 
+                    } 
+
+}

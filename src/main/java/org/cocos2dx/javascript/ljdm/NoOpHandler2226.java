@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Eleven empty methods; each call returns at once with no effect.
+ */
+public class NoOpHandler2226 {
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+}

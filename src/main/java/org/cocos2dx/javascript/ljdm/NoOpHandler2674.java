@@ -1,0 +1,34 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Fourteen methods, each with an empty body, so every call returns without side effects.
+ */
+public class NoOpHandler2674 {
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+}

@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The eleven methods are empty, so their own code never throws. Callers see no side effects at
+ * all.
+ */
+public class NoOpStubChi {
+
+    public void noOpHook01() {
+    }
+
+    public void noOpHook02() {
+    }
+
+    public void noOpHook03() {
+    }
+
+    public void noOpHook04() {
+    }
+
+    public void noOpHook05() {
+    }
+
+    public void noOpHook06() {
+    }
+
+    public void noOpHook07() {
+    }
+
+    public void noOpHook08() {
+    }
+
+    public void noOpHook09() {
+    }
+
+    public void noOpHook10() {
+    }
+
+    public void noOpHook11() {
+    }
+}

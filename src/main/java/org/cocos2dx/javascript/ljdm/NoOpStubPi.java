@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The twelve methods take no input, so there are no null, zero or empty cases to consider.
+ */
+public class NoOpStubPi {
+
+    public void noOpHook01() {
+    }
+
+    public void noOpHook02() {
+    }
+
+    public void noOpHook03() {
+    }
+
+    public void noOpHook04() {
+    }
+
+    public void noOpHook05() {
+    }
+
+    public void noOpHook06() {
+    }
+
+    public void noOpHook07() {
+    }
+
+    public void noOpHook08() {
+    }
+
+    public void noOpHook09() {
+    }
+
+    public void noOpHook10() {
+    }
+
+    public void noOpHook11() {
+    }
+
+    public void noOpHook12() {
+    }
+}

@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The fourteen methods are empty and not final. Any effect a call has must come from a subclass
+ * override.
+ */
+public class NoOpStubSigma {
+
+    public void noOpHook01() {
+    }
+
+    public void noOpHook02() {
+    }
+
+    public void noOpHook03() {
+    }
+
+    public void noOpHook04() {
+    }
+
+    public void noOpHook05() {
+    }
+
+    public void noOpHook06() {
+    }
+
+    public void noOpHook07() {
+    }
+
+    public void noOpHook08() {
+    }
+
+    public void noOpHook09() {
+    }
+
+    public void noOpHook10() {
+    }
+
+    public void noOpHook11() {
+    }
+
+    public void noOpHook12() {
+    }
+
+    public void noOpHook13() {
+    }
+
+    public void noOpHook14() {
+    }
+}

@@ -1,0 +1,35 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields; each of the fourteen runStep methods returns at once without side effects.
+ */
+public class PanelSection05{
+	public void runStep01(){};
+	
+	public void runStep02(){};
+	
+	public void runStep03(){};
+	
+	public void runStep04(){};
+	
+	public void runStep05(){};
+	
+	public void runStep06(){};
+	
+	public void runStep07(){};
+	
+	public void runStep08(){};
+	
+	public void runStep09(){};
+	
+	public void runStep10(){};
+	
+	public void runStep11(){};
+	
+	public void runStep12(){};
+	
+	public void runStep13(){};
+	
+	public void runStep14(){};
+	
+}

@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * This class has no fields, and each of its twenty methods has an empty body, so no call here
+ * reads or changes any state.
+ */
+public class PlaceholderModule12 {
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStepFour() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+
+    public void runStep14() {
+    }
+
+    public void runStep15() {
+    }
+
+    public void runStep16() {
+    }
+
+    public void runStep17() {
+    }
+
+    public void runStep18() {
+    }
+
+    public void runStep19() {
+    }
+
+    public void runStep20() {
+    }
+
+}

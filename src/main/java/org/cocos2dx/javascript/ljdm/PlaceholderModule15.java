@@ -1,0 +1,62 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * There are no fields and every method is empty, so calls in any order or number leave nothing
+ * changed.
+ */
+public class PlaceholderModule15 {
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStepSeven() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStepNine() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+
+    public void runStep14() {
+    }
+
+    public void runStep15() {
+    }
+
+    public void runStep16() {
+    }
+
+    public void runStep17() {
+    }
+
+    public void runStep18() {
+    }
+
+}

@@ -1,0 +1,62 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Every method here has an empty body and the class declares no fields, so calls in any order
+ * change nothing.
+ */
+public class PlaceholderModuleThirtyTwo {
+    public void runStep01() {
+    }
+
+    public void runStepTwo() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+
+    public void runStep14() {
+    }
+
+    public void runStep15() {
+    }
+
+    public void runStep16() {
+    }
+
+    public void runStep17() {
+    }
+
+    public void runStep18() {
+    }
+
+}

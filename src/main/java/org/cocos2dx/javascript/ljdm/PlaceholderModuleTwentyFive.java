@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields and only empty methods, so any call here has no effect.
+ */
+public class PlaceholderModuleTwentyFive {
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStepFour() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+}

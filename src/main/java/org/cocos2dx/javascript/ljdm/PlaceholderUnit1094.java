@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All eleven methods are empty and the class declares no fields, so calling them never changes
+ * anything.
+ */
+public class PlaceholderUnit1094 {
+    public void emptyStep1() {
+    }
+
+    public void emptyStep2() {
+    }
+
+    public void emptyStep3() {
+    }
+
+    public void emptyStep4() {
+    }
+
+    public void emptyStep5() {
+    }
+
+    public void emptyStep6() {
+    }
+
+    public void emptyStep7() {
+    }
+
+    public void emptyStep8() {
+    }
+
+    public void emptyStep9() {
+    }
+
+    public void emptyStep10() {
+    }
+
+    public void emptyStep11() {
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Each method returns at once with nothing done, because every body is empty and no state exists.
+ */
+public class PlaceholderUnit2901 {
+    public void emptyStep1() {
+    }
+
+    public void emptyStep2() {
+    }
+
+    public void emptyStep3() {
+    }
+
+    public void emptyStep4() {
+    }
+
+    public void emptyStep5() {
+    }
+
+    public void emptyStep6() {
+    }
+
+    public void emptyStep7() {
+    }
+
+    public void emptyStep8() {
+    }
+
+    public void emptyStep9() {
+    }
+
+    public void emptyStep10() {
+    }
+
+    public void emptyStep11() {
+    }
+
+
+}

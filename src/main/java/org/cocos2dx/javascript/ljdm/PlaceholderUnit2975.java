@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class keeps no fields and each of its eighteen methods has an empty body, so calls never
+ * change anything.
+ */
+public class PlaceholderUnit2975 {
+    public void emptyStep1() {
+    }
+
+    public void emptyStep2() {
+    }
+
+    public void emptyStep3() {
+    }
+
+    public void emptyStep4() {
+    }
+
+    public void emptyStep5() {
+    }
+
+    public void emptyStep6() {
+    }
+
+    public void emptyStep7() {
+    }
+
+    public void emptyStep8() {
+    }
+
+    public void emptyStep9() {
+    }
+
+    public void emptyStep10() {
+    }
+
+    public void emptyStep11() {
+    }
+
+    public void emptyStep12() {
+    }
+
+    public void emptyStep13() {
+    }
+
+    public void emptyStep14() {
+    }
+
+    public void emptyStep15() {
+    }
+
+    public void emptyStep16() {
+    }
+
+    public void emptyStep17() {
+    }
+
+    public void emptyStep18() {
+    }
+
+
+}

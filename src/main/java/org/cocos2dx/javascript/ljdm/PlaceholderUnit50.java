@@ -1,0 +1,66 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class keeps no state, and all nineteen methods are empty, so every call returns at once and
+ * changes nothing.
+ */
+public class PlaceholderUnit50 {
+    public void emptyStep1() {
+    }
+
+    public void emptyStep2() {
+    }
+
+    public void emptyStep3() {
+    }
+
+    public void emptyStep4() {
+    }
+
+    public void emptyStep5() {
+    }
+
+    public void emptyStep6() {
+    }
+
+    public void emptyStep7() {
+    }
+
+    public void emptyStep8() {
+    }
+
+    public void emptyStep9() {
+    }
+
+    public void emptyStep10() {
+    }
+
+    public void emptyStep11() {
+    }
+
+    public void emptyStep12() {
+    }
+
+    public void emptyStep13() {
+    }
+
+    public void emptyStep14() {
+    }
+
+    public void emptyStep15() {
+    }
+
+    public void emptyStep16() {
+    }
+
+    public void emptyStep17() {
+    }
+
+    public void emptyStep18() {
+    }
+
+    public void emptyStep19() {
+    }
+
+
+}

@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields and 15 empty methods; calling any of them any number of times produces no change.
+ */
+public class Placeholder_example_712 {
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void rest() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void stay() {}
+
+    public void ignore() {}
+
+    public void noop() {}
+
+    public void stub() {}
+
+    public void pad() {}
+
+    public void blank() {}
+
+    public void spare() {}
+
+    public void reserve() {}
+}

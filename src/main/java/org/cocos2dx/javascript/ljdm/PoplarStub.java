@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields and nineteen empty void methods; every call returns immediately and changes nothing at
+ * all here.
+ */
+public class PoplarStub {
+    public void idle(){}
+    public void pause(){}
+    public void skip(){}
+    public void rest(){}
+    public void hold(){}
+    public void stall(){}
+    public void linger(){}
+    public void dwell(){}
+    public void halt(){}
+    public void noop(){}
+    public void ignore(){}
+    public void pass(){}
+    public void defer(){}
+    public void suspend(){}
+    public void sleep(){}
+    public void stay(){}
+    public void drift(){}
+    public void hover(){}
+    public void loiter(){}
+}

@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Sixteen empty void methods with no state; any call returns immediately and does nothing.
+ */
+public class RowanStub {
+    public void idle(){}
+    public void pause(){}
+    public void skip(){}
+    public void rest(){}
+    public void hold(){}
+    public void stall(){}
+    public void linger(){}
+    public void dwell(){}
+    public void halt(){}
+    public void noop(){}
+    public void ignore(){}
+    public void pass(){}
+    public void defer(){}
+    public void suspend(){}
+    public void sleep(){}
+    public void stay(){}
+}

@@ -1,0 +1,78 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Seventeen empty void methods and no fields, so calls have no effect in any order.
+ */
+public class SampleHolder1294 {
+    public void noOp(){}
+
+
+
+    public void doNothing(){}
+
+
+
+    public void idle(){}
+
+
+
+    public void skip(){}
+
+
+
+    public void pass(){}
+
+
+
+    public void ignore(){}
+
+
+
+    public void stub(){}
+
+
+
+    public void placeholder(){}
+
+
+
+    public void reserved(){}
+
+
+
+    public void unused(){}
+
+
+
+    public void empty(){}
+
+
+
+    public void blank(){}
+
+
+
+    public void nothing(){}
+
+
+
+    public void padding(){}
+
+
+
+    public void filler(){}
+
+
+
+    public void dummy(){}
+
+
+
+    public void inert(){}
+
+
+
+    public void vacant(){}
+
+
+}

@@ -1,0 +1,83 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All eighteen methods take no arguments and do nothing, so instances are interchangeable and hold
+ * no state.
+ */
+public class SampleHolder1793 {
+    public void noOp(){}
+
+
+
+    public void doNothing(){}
+
+
+
+    public void idle(){}
+
+
+
+    public void skip(){}
+
+
+
+    public void pass(){}
+
+
+
+    public void ignore(){}
+
+
+
+    public void stub(){}
+
+
+
+    public void placeholder(){}
+
+
+
+    public void reserved(){}
+
+
+
+    public void unused(){}
+
+
+
+    public void empty(){}
+
+
+
+    public void blank(){}
+
+
+
+    public void nothing(){}
+
+
+
+    public void padding(){}
+
+
+
+    public void filler(){}
+
+
+
+    public void dummy(){}
+
+
+
+    public void inert(){}
+
+
+
+    public void vacant(){}
+
+
+
+    public void spare(){}
+
+
+}

@@ -1,0 +1,86 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Nineteen empty void methods and no fields, so calling any of them in any order changes nothing.
+ */
+public class SampleHolder235 {
+    public void noOp(){}
+
+
+
+    public void doNothing(){}
+
+
+
+    public void idle(){}
+
+
+
+    public void skip(){}
+
+
+
+    public void pass(){}
+
+
+
+    public void ignore(){}
+
+
+
+    public void stub(){}
+
+
+
+    public void placeholder(){}
+
+
+
+    public void reserved(){}
+
+
+
+    public void unused(){}
+
+
+
+    public void empty(){}
+
+
+
+    public void blank(){}
+
+
+
+    public void nothing(){}
+
+
+
+    public void padding(){}
+
+
+
+    public void filler(){}
+
+
+
+    public void dummy(){}
+
+
+
+    public void inert(){}
+
+
+
+    public void vacant(){}
+
+
+
+    public void spare(){}
+
+
+
+    public void hollow(){}
+
+
+}

@@ -1,0 +1,58 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields here; each of the thirteen methods returns immediately without effect.
+ */
+public class SampleHolder2587 {
+    public void noOp(){}
+
+
+
+    public void doNothing(){}
+
+
+
+    public void idle(){}
+
+
+
+    public void skip(){}
+
+
+
+    public void pass(){}
+
+
+
+    public void ignore(){}
+
+
+
+    public void stub(){}
+
+
+
+    public void placeholder(){}
+
+
+
+    public void reserved(){}
+
+
+
+    public void unused(){}
+
+
+
+    public void empty(){}
+
+
+
+    public void blank(){}
+
+
+
+    public void nothing(){}
+
+
+}

@@ -1,0 +1,70 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Sixteen argument-free void methods, all empty, so instances hold no state.
+ */
+public class SampleHolder2920 {
+    public void noOp(){}
+
+
+
+    public void doNothing(){}
+
+
+
+    public void idle(){}
+
+
+
+    public void skip(){}
+
+
+
+    public void pass(){}
+
+
+
+    public void ignore(){}
+
+
+
+    public void stub(){}
+
+
+
+    public void placeholder(){}
+
+
+
+    public void reserved(){}
+
+
+
+    public void unused(){}
+
+
+
+    public void empty(){}
+
+
+
+    public void blank(){}
+
+
+
+    public void nothing(){}
+
+
+
+    public void padding(){}
+
+
+
+    public void filler(){}
+
+
+
+    public void dummy(){}
+
+
+}

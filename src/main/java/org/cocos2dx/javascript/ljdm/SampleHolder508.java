@@ -1,0 +1,74 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Seventeen empty void methods; the class holds no state, so instances are interchangeable.
+ */
+public class SampleHolder508 {
+    public void noOp(){}
+
+
+
+    public void doNothing(){}
+
+
+
+    public void idle(){}
+
+
+
+    public void skip(){}
+
+
+
+    public void pass(){}
+
+
+
+    public void ignore(){}
+
+
+
+    public void stub(){}
+
+
+
+    public void placeholder(){}
+
+
+
+    public void reserved(){}
+
+
+
+    public void unused(){}
+
+
+
+    public void empty(){}
+
+
+
+    public void blank(){}
+
+
+
+    public void nothing(){}
+
+
+
+    public void padding(){}
+
+
+
+    public void filler(){}
+
+
+
+    public void dummy(){}
+
+
+
+    public void inert(){}
+
+
+}

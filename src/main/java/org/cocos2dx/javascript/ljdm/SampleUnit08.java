@@ -1,0 +1,32 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stateless class. Each method returns at once and touches nothing.
+ */
+public class SampleUnit08{
+
+public void action01(){}
+
+public void action02(){}
+
+public void action03(){}
+
+public void action04(){}
+
+public void action05(){}
+
+public void action06(){}
+
+public void action07(){}
+
+public void action08(){}
+
+public void action09(){}
+
+public void action10(){}
+
+public void action11(){}
+
+public void action12(){}
+
+}

@@ -1,0 +1,34 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no state. Each method body is empty, so call order never matters.
+ */
+public class SampleUnit31{
+
+public void action01(){}
+
+public void action02(){}
+
+public void action03(){}
+
+public void action04(){}
+
+public void action05(){}
+
+public void action06(){}
+
+public void action07(){}
+
+public void action08(){}
+
+public void action09(){}
+
+public void action10(){}
+
+public void action11(){}
+
+public void action12(){}
+
+public void action13(){}
+
+}

@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.ljdm;
+
+// Placeholder methods; none of them does anything.
+public class SampleWorker1 {
+
+    /**
+     * The class declares no fields, so every instance behaves the same and the order in which
+     * these steps are called changes nothing.
+     */
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
+
+    public void performStep11() {
+    }
+
+    public void performStep12() {
+    }
+
+    public void performStep13() {
+    }
+
+    public void performStep14() {
+    }
+
+}

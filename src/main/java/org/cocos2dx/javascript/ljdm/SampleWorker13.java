@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.ljdm;
+
+// Placeholder methods; none of them does anything.
+public class SampleWorker13 {
+
+    /**
+     * No fields are declared, so these steps carry no preconditions and no order.
+     */
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
+
+}

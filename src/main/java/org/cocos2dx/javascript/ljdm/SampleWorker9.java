@@ -1,0 +1,45 @@
+package org.cocos2dx.javascript.ljdm;
+
+// Placeholder methods; none of them does anything.
+public class SampleWorker9 {
+
+    /**
+     * The class keeps no state, so every step can be called in any order and any number of times.
+     */
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
+
+    public void performStep11() {
+    }
+
+    public void performStep12() {
+    }
+
+}

@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Has no fields and each method body is empty, so calling any method, any number of times, changes
+ * nothing.
+ */
+public class SoundBank {
+
+    public void soundOne() {
+    }
+
+    public void soundTwo() {
+    }
+
+    public void soundThree() {
+    }
+
+    public void soundFour() {
+    }
+
+    public void soundFive() {
+    }
+
+    public void soundSix() {
+    }
+
+    public void soundSeven() {
+    }
+
+    public void soundEight() {
+    }
+
+    public void soundNine() {
+    }
+
+    public void soundTen() {
+    }
+
+    public void soundEleven() {
+    }
+
+    public void soundTwelve() {
+    }
+
+    public void soundThirteen() {
+    }
+
+    public void soundFourteen() {
+    }
+
+    public void soundFifteen() {
+    }
+}

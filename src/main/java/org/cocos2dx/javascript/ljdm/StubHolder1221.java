@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * 无效样例占位 #1221
+ */
+public class StubHolder1221 {
+
+    /**
+     * Each of the fifteen runStep methods has an empty body. With no fields in the class, calling
+     * them in any order or number leaves no state.
+     */
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+
+    public void runStep14() {
+    }
+
+    public void runStep15() {
+    }
+
+}

@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * 无效样例占位 #571
+ */
+public class StubHolder571 {
+
+    /**
+     * The fifteen runStep methods all have empty bodies and the class declares no fields, so calls
+     * in any order or number change nothing.
+     */
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+
+    public void runStep14() {
+    }
+
+    public void runStep15() {
+    }
+
+}

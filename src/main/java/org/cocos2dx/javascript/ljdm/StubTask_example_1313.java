@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Ten empty methods and no fields. No call can observe another.
+ */
+public class StubTask_example_1313 {
+
+	public void operate01(){
+	}
+
+	public void operate02(){
+	}
+
+	public void operate03(){
+	}
+
+	public void operate04(){
+	}
+
+	public void operate05(){
+	}
+
+	public void operate06(){
+	}
+
+	public void operate07(){
+	}
+
+	public void operate08(){
+	}
+
+	public void operate09(){
+	}
+
+	public void operate10(){
+	}
+
+}

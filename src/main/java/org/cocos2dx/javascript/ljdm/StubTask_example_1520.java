@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Has no fields, and its ten methods have empty bodies, so calling them in any order or
+ * combination changes nothing.
+ */
+public class StubTask_example_1520 {
+
+	public void operate01(){
+	}
+
+	public void operate02(){
+	}
+
+	public void operate03(){
+	}
+
+	public void operate04(){
+	}
+
+	public void operate05(){
+	}
+
+	public void operate06(){
+	}
+
+	public void operate07(){
+	}
+
+	public void operate08(){
+	}
+
+	public void operate09(){
+	}
+
+	public void operate10(){
+	}
+
+}

@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * None of the fourteen methods reads or writes anything, so calls may happen in any order.
+ */
+public class StubTask_example_167 {
+
+	public void operate01(){
+	}
+
+	public void operate02(){
+	}
+
+	public void operate03(){
+	}
+
+	public void operate04(){
+	}
+
+	public void operate05(){
+	}
+
+	public void operate06(){
+	}
+
+	public void operate07(){
+	}
+
+	public void operate08(){
+	}
+
+	public void operate09(){
+	}
+
+	public void operate10(){
+	}
+
+	public void operate11(){
+	}
+
+	public void operate12(){
+	}
+
+	public void operate13(){
+	}
+
+	public void operate14(){
+	}
+
+}

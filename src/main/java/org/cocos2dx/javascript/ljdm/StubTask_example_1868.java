@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Has no state. Its fifteen methods are empty, so the order and number of calls have no effect.
+ */
+public class StubTask_example_1868 {
+
+	public void operate01(){
+	}
+
+	public void operate02(){
+	}
+
+	public void operate03(){
+	}
+
+	public void operate04(){
+	}
+
+	public void operate05(){
+	}
+
+	public void operate06(){
+	}
+
+	public void operate07(){
+	}
+
+	public void operate08(){
+	}
+
+	public void operate09(){
+	}
+
+	public void operate10(){
+	}
+
+	public void operate11(){
+	}
+
+	public void operate12(){
+	}
+
+	public void operate13(){
+	}
+
+	public void operate14(){
+	}
+
+	public void operate15(){
+	}
+
+}

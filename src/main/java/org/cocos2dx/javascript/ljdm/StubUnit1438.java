@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All eleven runStep methods are empty; calling them in any order leaves nothing changed.
+ */
+public class StubUnit1438 {
+
+	public void runStep01() {
+	}
+
+
+	public void runStep02() {
+	}
+
+
+	public void runStep03() {
+	}
+
+
+	public void runStep04() {
+	}
+
+
+	public void runStep05() {
+	}
+
+
+	public void runStep06() {
+	}
+
+
+	public void runStep07() {
+	}
+
+
+	public void runStep08() {
+	}
+
+
+	public void runStep09() {
+	}
+
+
+	public void runStep10() {
+	}
+
+
+	public void runStep11() {
+	}
+
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Ten runStep methods, each with an empty body; no fields means no call changes anything.
+ */
+public class StubUnit1992 {
+
+	public void runStep01() {
+	}
+
+
+	public void runStep02() {
+	}
+
+
+	public void runStep03() {
+	}
+
+
+	public void runStep04() {
+	}
+
+
+	public void runStep05() {
+	}
+
+
+	public void runStep06() {
+	}
+
+
+	public void runStep07() {
+	}
+
+
+	public void runStep08() {
+	}
+
+
+	public void runStep09() {
+	}
+
+
+	public void runStep10() {
+	}
+
+}

@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No state is kept, and all twelve runStep methods return at once, in any order.
+ */
+public class StubUnit2001 {
+
+	public void runStep01() {
+	}
+
+
+	public void runStep02() {
+	}
+
+
+	public void runStep03() {
+	}
+
+
+	public void runStep04() {
+	}
+
+
+	public void runStep05() {
+	}
+
+
+	public void runStep06() {
+	}
+
+
+	public void runStep07() {
+	}
+
+
+	public void runStep08() {
+	}
+
+
+	public void runStep09() {
+	}
+
+
+	public void runStep10() {
+	}
+
+
+	public void runStep11() {
+	}
+
+
+	public void runStep12() {
+	}
+
+}

@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class has no fields and 11 methods with empty bodies, so no call has any effect.
+ */
+public class Stub_example_1337{
+
+
+    public void noop(){
+
+    }
+
+
+    public void idle(){
+
+    }
+
+
+    public void skip(){
+
+    }
+
+
+    public void pass(){
+
+    }
+
+
+    public void rest(){
+
+    }
+
+
+    public void pause(){
+
+    }
+
+
+    public void hold(){
+
+    }
+
+
+    public void stay(){
+
+    }
+
+
+    public void ignore(){
+
+    }
+
+
+    public void defer(){
+
+    }
+
+
+    public void doNothing(){
+
+    }
+
+}

@@ -1,0 +1,89 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class has no fields and 16 empty methods, so calls return at once and their order or
+ * repetition never matters.
+ */
+public class Stub_example_1738{
+
+
+    public void noop(){
+
+    }
+
+
+    public void idle(){
+
+    }
+
+
+    public void skip(){
+
+    }
+
+
+    public void pass(){
+
+    }
+
+
+    public void rest(){
+
+    }
+
+
+    public void pause(){
+
+    }
+
+
+    public void hold(){
+
+    }
+
+
+    public void stay(){
+
+    }
+
+
+    public void ignore(){
+
+    }
+
+
+    public void defer(){
+
+    }
+
+
+    public void doNothing(){
+
+    }
+
+
+    public void standBy(){
+
+    }
+
+
+    public void linger(){
+
+    }
+
+
+    public void remain(){
+
+    }
+
+
+    public void halt(){
+
+    }
+
+
+    public void freeze(){
+
+    }
+
+}

@@ -1,0 +1,73 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class has no fields and 13 empty methods, so calls return at once and change no state.
+ */
+public class Stub_example_768{
+
+
+    public void noop(){
+
+    }
+
+
+    public void idle(){
+
+    }
+
+
+    public void skip(){
+
+    }
+
+
+    public void pass(){
+
+    }
+
+
+    public void rest(){
+
+    }
+
+
+    public void pause(){
+
+    }
+
+
+    public void hold(){
+
+    }
+
+
+    public void stay(){
+
+    }
+
+
+    public void ignore(){
+
+    }
+
+
+    public void defer(){
+
+    }
+
+
+    public void doNothing(){
+
+    }
+
+
+    public void standBy(){
+
+    }
+
+
+    public void linger(){
+
+    }
+
+}

@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The fifteen runStep methods are empty, so the class holds no state and the call order does not
+ * matter.
+ */
+public class TaskRunner03 {
+    public void runStep01() {
+
+    }
+
+    public void runStep02() {
+
+    }
+
+    public void runStep03() {
+
+    }
+
+    public void runStep04() {
+
+    }
+
+    public void runStep05() {
+
+    }
+
+    public void runStep06() {
+
+    }
+
+    public void runStep07() {
+
+    }
+
+    public void runStep08() {
+
+    }
+
+    public void runStep09() {
+
+    }
+
+    public void runStep10() {
+
+    }
+
+    public void runStep11() {
+
+    }
+
+    public void runStep12() {
+
+    }
+
+    public void runStep13() {
+
+    }
+
+    public void runStep14() {
+
+    }
+
+    public void runStep15() {
+
+    }
+}

@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All ten runStep methods have empty bodies, so calling them in any order changes nothing.
+ */
+public class TaskRunner33 {
+    public void runStep01() {
+
+    }
+
+    public void runStep02() {
+
+    }
+
+    public void runStep03() {
+
+    }
+
+    public void runStep04() {
+
+    }
+
+    public void runStep05() {
+
+    }
+
+    public void runStep06() {
+
+    }
+
+    public void runStep07() {
+
+    }
+
+    public void runStep08() {
+
+    }
+
+    public void runStep09() {
+
+    }
+
+    public void runStep10() {
+
+    }
+}

@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The fourteen runStep methods are empty, so each call returns at once, whatever order or count
+ * the caller uses.
+ */
+public class TaskRunner34 {
+    public void runStep01() {
+
+    }
+
+    public void runStep02() {
+
+    }
+
+    public void runStep03() {
+
+    }
+
+    public void runStep04() {
+
+    }
+
+    public void runStep05() {
+
+    }
+
+    public void runStep06() {
+
+    }
+
+    public void runStep07() {
+
+    }
+
+    public void runStep08() {
+
+    }
+
+    public void runStep09() {
+
+    }
+
+    public void runStep10() {
+
+    }
+
+    public void runStep11() {
+
+    }
+
+    public void runStep12() {
+
+    }
+
+    public void runStep13() {
+
+    }
+
+    public void runStep14() {
+
+    }
+}

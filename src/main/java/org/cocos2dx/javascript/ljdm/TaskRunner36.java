@@ -1,0 +1,71 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The sixteen runStep methods are empty, so calls in any order or number leave all state
+ * unchanged.
+ */
+public class TaskRunner36 {
+    public void runStep01() {
+
+    }
+
+    public void runStep02() {
+
+    }
+
+    public void runStep03() {
+
+    }
+
+    public void runStep04() {
+
+    }
+
+    public void runStep05() {
+
+    }
+
+    public void runStep06() {
+
+    }
+
+    public void runStep07() {
+
+    }
+
+    public void runStep08() {
+
+    }
+
+    public void runStep09() {
+
+    }
+
+    public void runStep10() {
+
+    }
+
+    public void runStep11() {
+
+    }
+
+    public void runStep12() {
+
+    }
+
+    public void runStep13() {
+
+    }
+
+    public void runStep14() {
+
+    }
+
+    public void runStep15() {
+
+    }
+
+    public void runStep16() {
+
+    }
+}

@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Thirteen empty methods with no fields, so each call changes nothing.
+ */
+public class WillowStub {
+    public void idle(){}
+    public void pause(){}
+    public void skip(){}
+    public void rest(){}
+    public void hold(){}
+    public void stall(){}
+    public void linger(){}
+    public void dwell(){}
+    public void halt(){}
+    public void noop(){}
+    public void ignore(){}
+    public void pass(){}
+    public void defer(){}
+}
