@@ -35,4 +35,36 @@ public class CameraRig {
     public void lerpCamera() {
     }
 
+    public void panCamera() {}
+
+    public void snapCamera() {}
+
+    public void lerpPosition() {}
+
+    public void setViewport() {}
+
+    public void lookAt() {}
+
+    public void orbitCamera() {}
+
+    public void easeZoom() {}
+
+    public void freezeCamera() {}
+
+    public void clampPosition() {}
+
+    public void lockAxis() {}
+
+    public void unlockAxis() {}
+
+    public void setBounds() {}
+
+    public void updateTarget() {}
+
+    public void smoothMove() {}
+
+    public void stopShake() {}
+
+    public void focusOnPlayer() {}
+
 }

@@ -47,4 +47,52 @@ public class DialogQueue {
     public void unlockDialogs() {
     }
 
+    public void dequeueDialog() {
+    }
+
+    public void hideDialog() {
+    }
+
+    public void finishLine() {
+    }
+
+    public void chooseOption() {
+    }
+
+    public void branchDialog() {
+    }
+
+    public void rewindDialog() {
+    }
+
+    public void pauseDialog() {
+    }
+
+    public void resumeDialog() {
+    }
+
+    public void clearQueue() {
+    }
+
+    public void peekDialog() {
+    }
+
+    public void queueLength() {
+    }
+
+    public void setSpeaker() {
+    }
+
+    public void setPortrait() {
+    }
+
+    public void hasPending() {
+    }
+
+    public void closeDialog() {
+    }
+
+    public void replayDialog() {
+    }
+
 }

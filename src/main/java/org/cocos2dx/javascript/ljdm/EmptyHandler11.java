@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Twenty methods, each with an empty body, so invoking any of them, any number of times, changes
+ * Thirty-four methods, each with an empty body, so invoking any of them, any number of times, changes
  * nothing.
  */
 public class EmptyHandler11 {
@@ -65,5 +65,33 @@ public class EmptyHandler11 {
 
     public void stub20() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
 
 }

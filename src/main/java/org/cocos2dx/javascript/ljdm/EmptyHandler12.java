@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * No state is kept, so every one of these sixteen methods returns without any effect.
+ * No state is kept, so every one of these thirty-one methods returns without any effect.
  */
 public class EmptyHandler12 {
 
@@ -52,5 +52,35 @@ public class EmptyHandler12 {
 
     public void stub16() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
 
 }

@@ -41,4 +41,26 @@ public class EmptyHandler13 {
     public void stub12() {
     }
 
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
 }

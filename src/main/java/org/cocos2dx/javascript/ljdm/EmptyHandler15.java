@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Eighteen methods, all empty; none reads, writes or returns anything, so calls can be freely
+ * Twenty-nine methods, all empty; none reads, writes or returns anything, so calls can be freely
  * reordered or repeated.
  */
 public class EmptyHandler15 {
@@ -59,5 +59,27 @@ public class EmptyHandler15 {
 
     public void stub18() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
 
 }

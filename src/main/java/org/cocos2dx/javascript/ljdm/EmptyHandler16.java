@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Holds no fields, and each of its fourteen methods returns immediately without any effect.
+ * Holds no fields, and each of its thirty-three methods returns immediately without any effect.
  */
 public class EmptyHandler16 {
 
@@ -46,5 +46,43 @@ public class EmptyHandler16 {
 
     public void stub14() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
+
+    public void noOp16() {}
+
+    public void noOp17() {}
+
+    public void noOp18() {}
+
+    public void noOp19() {}
 
 }

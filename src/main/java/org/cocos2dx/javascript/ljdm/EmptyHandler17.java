@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Sixteen parameterless methods with empty bodies, so calling them from any thread changes no
+ * Twenty-six parameterless methods with empty bodies, so calling them from any thread changes no
  * state at all.
  */
 public class EmptyHandler17 {
@@ -53,5 +53,25 @@ public class EmptyHandler17 {
 
     public void stub16() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
 
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * No state and twelve empty methods; any call simply returns with nothing done.
+ * No state and twenty-four empty methods; any call simply returns with nothing done.
  */
 public class EmptyHandler18 {
 
@@ -40,5 +40,29 @@ public class EmptyHandler18 {
 
     public void stub12() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
 
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Ten empty methods on a class without fields, so every call is a no-op.
+ * Twenty-eight empty methods on a class without fields, so every call is a no-op.
  */
 public class EmptyHandler19 {
 
@@ -34,5 +34,41 @@ public class EmptyHandler19 {
 
     public void stub10() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
+
+    public void noOp16() {}
+
+    public void noOp17() {}
+
+    public void noOp18() {}
 
 }

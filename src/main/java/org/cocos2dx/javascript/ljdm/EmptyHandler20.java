@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Sixteen methods, each empty, so no call here depends on earlier calls or changes later ones.
+ * Twenty-six methods, each empty, so no call here depends on earlier calls or changes later ones.
  */
 public class EmptyHandler20 {
 
@@ -52,5 +52,25 @@ public class EmptyHandler20 {
 
     public void stub16() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
 
 }

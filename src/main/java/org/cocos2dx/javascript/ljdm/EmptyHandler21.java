@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Stateless; each of these twelve methods returns at once and affects nothing.
+ * Stateless; each of these twenty-six methods returns at once and affects nothing.
  */
 public class EmptyHandler21 {
 
@@ -40,5 +40,33 @@ public class EmptyHandler21 {
 
     public void stub12() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
 
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Fifteen empty, parameterless methods; calling any of them, in any order, leaves everything
+ * Thirty-two empty, parameterless methods; calling any of them, in any order, leaves everything
  * exactly as before.
  */
 public class EmptyHandler22 {
@@ -50,5 +50,39 @@ public class EmptyHandler22 {
 
     public void stub15() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
+
+    public void noOp16() {}
+
+    public void noOp17() {}
 
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Eighteen methods, none with a body, so invoking them any number of times, from any thread,
+ * Thirty-four methods, none with a body, so invoking them any number of times, from any thread,
  * changes no state.
  */
 public class EmptyHandler23 {
@@ -59,5 +59,37 @@ public class EmptyHandler23 {
 
     public void stub18() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
+
+    public void noOp16() {}
 
 }

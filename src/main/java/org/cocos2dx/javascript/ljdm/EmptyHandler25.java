@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Nineteen empty methods and no state, so every call returns at once and its order, count or
+ * Thirty-five empty methods and no state, so every call returns at once and its order, count or
  * thread never matters.
  */
 public class EmptyHandler25 {
@@ -62,5 +62,37 @@ public class EmptyHandler25 {
 
     public void stub19() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
+
+    public void noOp16() {}
 
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Holds nothing, and each of its eleven methods returns immediately with no effect.
+ * Holds nothing, and each of its twenty-one methods returns immediately with no effect.
  */
 public class EmptyHandler26 {
 
@@ -37,5 +37,25 @@ public class EmptyHandler26 {
 
     public void stub11() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
 
 }

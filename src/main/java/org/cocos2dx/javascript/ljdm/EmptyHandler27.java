@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Fifteen parameterless methods with empty bodies; calling, repeating or reordering them changes
+ * Twenty-eight parameterless methods with empty bodies; calling, repeating or reordering them changes
  * nothing at all.
  */
 public class EmptyHandler27 {
@@ -50,5 +50,31 @@ public class EmptyHandler27 {
 
     public void stub15() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
 
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * No state is kept; each of the thirteen methods simply returns without doing anything.
+ * No state is kept; each of the twenty-seven methods simply returns without doing anything.
  */
 public class EmptyHandler28 {
 
@@ -43,5 +43,33 @@ public class EmptyHandler28 {
 
     public void stub13() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
 
 }

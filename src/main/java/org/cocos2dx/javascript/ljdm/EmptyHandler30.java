@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Nineteen methods, all empty and without parameters, so every call returns at once and any order
+ * Thirty-seven methods, all empty and without parameters, so every call returns at once and any order
  * or count gives the same result.
  */
 public class EmptyHandler30 {
@@ -62,5 +62,41 @@ public class EmptyHandler30 {
 
     public void stub19() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
+
+    public void noOp16() {}
+
+    public void noOp17() {}
+
+    public void noOp18() {}
 
 }

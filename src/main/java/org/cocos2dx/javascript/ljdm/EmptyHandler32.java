@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Sixteen methods with empty bodies, so calls to them never depend on or change any state.
+ * Thirty-one methods with empty bodies, so calls to them never depend on or change any state.
  */
 public class EmptyHandler32 {
 
@@ -52,5 +52,35 @@ public class EmptyHandler32 {
 
     public void stub16() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
 
 }

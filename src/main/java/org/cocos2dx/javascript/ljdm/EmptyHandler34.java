@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Eighteen empty methods and no fields, so invoking any of them, from any thread, any number of
+ * Twenty-eight empty methods and no fields, so invoking any of them, from any thread, any number of
  * times, has no effect.
  */
 public class EmptyHandler34 {
@@ -59,5 +59,25 @@ public class EmptyHandler34 {
 
     public void stub18() {
     }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
 
 }

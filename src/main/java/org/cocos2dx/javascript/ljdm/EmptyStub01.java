@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * No fields and sixteen empty methods, so calls in any order or count change nothing.
+ * No fields and twenty-six empty methods, so calls in any order or count change nothing.
  */
 public class EmptyStub01 {
 
@@ -36,5 +36,25 @@ public class EmptyStub01 {
     public void noOp15() {}
 
     public void noOp16() {}
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp17() {}
 
 }

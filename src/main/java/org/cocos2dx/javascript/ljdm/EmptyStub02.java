@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Ten empty methods and no state; every call returns at once.
+ * Twenty-three empty methods and no state; every call returns at once.
  */
 public class EmptyStub02 {
 
@@ -24,5 +24,31 @@ public class EmptyStub02 {
     public void noOp09() {}
 
     public void noOp10() {}
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
 
 }

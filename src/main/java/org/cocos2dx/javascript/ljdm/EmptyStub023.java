@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Has no fields and only the implicit public no-argument constructor. Each of its twenty methods
+ * Has no fields and only the implicit public no-argument constructor. Each of its thirty-three methods
  * is empty, so calls never change state.
  */
 public class EmptyStub023 {
@@ -65,5 +65,31 @@ public class EmptyStub023 {
 
     public void emptyMethod20() {
     }
+
+    public void noOp01() {}
+
+    public void noOp02() {}
+
+    public void noOp03() {}
+
+    public void noOp04() {}
+
+    public void noOp05() {}
+
+    public void noOp06() {}
+
+    public void noOp07() {}
+
+    public void noOp08() {}
+
+    public void noOp09() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
 
 }

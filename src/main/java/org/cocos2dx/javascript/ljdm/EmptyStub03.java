@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * No state; all ten methods return immediately with no effect.
+ * No state; all twenty-five methods return immediately with no effect.
  */
 public class EmptyStub03 {
 
@@ -24,5 +24,35 @@ public class EmptyStub03 {
     public void noOp09() {}
 
     public void noOp10() {}
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
+
+    public void noOp16() {}
 
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Fourteen methods, all empty; instances carry no fields, so any two behave identically.
+ * Twenty-three methods, all empty; instances carry no fields, so any two behave identically.
  */
 public class EmptyStub04 {
 
@@ -32,5 +32,23 @@ public class EmptyStub04 {
     public void noOp13() {}
 
     public void noOp14() {}
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
 
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Has no fields, and its nineteen methods have empty bodies, so calling them never changes any
+ * Has no fields, and its forty-seven methods have empty bodies, so calling them never changes any
  * state.
  */
 public class EmptyStub05 {
@@ -43,5 +43,79 @@ public class EmptyStub05 {
     public void noOp18() {}
 
     public void noOp19() {}
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void noop() {
+    }
+
+    public void ignore() {
+    }
+
+    public void linger() {
+    }
+
+    public void halt() {
+    }
+
+    public void dwell() {
+    }
+
+    public void tarry() {
+    }
+
+    public void relax() {
+    }
+
+    public void blank() {
+    }
+
+    public void stub() {
+    }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp20() {}
 
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Twelve methods, each with an empty body; the class keeps no state.
+ * Thirty-one methods, each with an empty body; the class keeps no state.
  */
 public class EmptyStub07 {
 
@@ -28,5 +28,53 @@ public class EmptyStub07 {
     public void noOp11() {}
 
     public void noOp12() {}
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void noop() {
+    }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
 
 }

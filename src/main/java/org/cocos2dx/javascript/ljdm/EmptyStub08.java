@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Declares no fields and twenty empty methods, so an instance does nothing beyond existing,
+ * Declares no fields and twenty-nine empty methods, so an instance does nothing beyond existing,
  * whatever is called on it.
  */
 public class EmptyStub08 {
@@ -45,5 +45,23 @@ public class EmptyStub08 {
     public void noOp19() {}
 
     public void noOp20() {}
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
 
 }

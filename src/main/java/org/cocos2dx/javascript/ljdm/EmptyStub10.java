@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Eighteen empty, argument-free methods and no fields; calling any of them, repeatedly or in any
+ * Thirty empty, argument-free methods and no fields; calling any of them, repeatedly or in any
  * order, has no effect.
  */
 public class EmptyStub10 {
@@ -41,5 +41,29 @@ public class EmptyStub10 {
     public void noOp17() {}
 
     public void noOp18() {}
+
+    public void noOpFirst() {}
+
+    public void noOpSecond() {}
+
+    public void noOpThird() {}
+
+    public void noOpFourth() {}
+
+    public void noOpFifth() {}
+
+    public void noOpSixth() {}
+
+    public void noOpSeventh() {}
+
+    public void noOpEighth() {}
+
+    public void noOpNinth() {}
+
+    public void noOpTenth() {}
+
+    public void noOpEleventh() {}
+
+    public void noOpTwelfth() {}
 
 }

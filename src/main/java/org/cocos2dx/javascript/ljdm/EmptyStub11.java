@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Nineteen methods with empty bodies and no fields, so every instance behaves the same and calls
+ * Forty-six methods with empty bodies and no fields, so every instance behaves the same and calls
  * change nothing.
  */
 public class EmptyStub11 {
@@ -43,5 +43,73 @@ public class EmptyStub11 {
     public void noOp18() {}
 
     public void noOp19() {}
+
+    public void noOpFirst() {}
+
+    public void noOpSecond() {}
+
+    public void noOpThird() {}
+
+    public void noOpFourth() {}
+
+    public void noOpFifth() {}
+
+    public void noOpSixth() {}
+
+    public void noOpSeventh() {}
+
+    public void noOpEighth() {}
+
+    public void noOpNinth() {}
+
+    public void noOpTenth() {}
+
+    public void noOpEleventh() {}
+
+    public void noOpTwelfth() {}
+
+    public void noOpThirteenth() {}
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void noop() {
+    }
+
+    public void ignore() {
+    }
+
+    public void linger() {
+    }
+
+    public void halt() {
+    }
+
+    public void dwell() {
+    }
 
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * No fields; its eighteen methods take no arguments, return nothing and do nothing when called.
+ * No fields; its forty-four methods take no arguments, return nothing and do nothing when called.
  */
 public class EmptyStub12 {
 
@@ -40,5 +40,57 @@ public class EmptyStub12 {
     public void noOp17() {}
 
     public void noOp18() {}
+
+    public void noOpFirst() {}
+
+    public void noOpSecond() {}
+
+    public void noOpThird() {}
+
+    public void noOpFourth() {}
+
+    public void noOpFifth() {}
+
+    public void noOpSixth() {}
+
+    public void noOpSeventh() {}
+
+    public void noOpEighth() {}
+
+    public void noOpNinth() {}
+
+    public void noOpTenth() {}
+
+    public void noOpEleventh() {}
+
+    public void noOpTwelfth() {}
+
+    public void noOpThirteenth() {}
+
+    public void noOpFourteenth() {}
+
+    public void noOpFifteenth() {}
+
+    public void noOpSixteenth() {}
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp19() {}
 
 }

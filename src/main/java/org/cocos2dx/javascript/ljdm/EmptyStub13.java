@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Thirteen empty methods and no fields, so all instances are interchangeable.
+ * Twenty-nine empty methods and no fields, so all instances are interchangeable.
  */
 public class EmptyStub13 {
 
@@ -30,5 +30,37 @@ public class EmptyStub13 {
     public void noOp12() {}
 
     public void noOp13() {}
+
+    public void noOpFirst() {}
+
+    public void noOpSecond() {}
+
+    public void noOpThird() {}
+
+    public void noOpFourth() {}
+
+    public void noOpFifth() {}
+
+    public void noOpSixth() {}
+
+    public void noOpSeventh() {}
+
+    public void noOpEighth() {}
+
+    public void noOpNinth() {}
+
+    public void noOpTenth() {}
+
+    public void noOpEleventh() {}
+
+    public void noOpTwelfth() {}
+
+    public void noOpThirteenth() {}
+
+    public void noOpFourteenth() {}
+
+    public void noOpFifteenth() {}
+
+    public void noOpSixteenth() {}
 
 }

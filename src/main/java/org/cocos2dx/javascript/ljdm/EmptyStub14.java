@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Carries no state, and each of its thirteen methods returns straight away.
+ * Carries no state, and each of its forty-one methods returns straight away.
  */
 public class EmptyStub14 {
 
@@ -30,5 +30,61 @@ public class EmptyStub14 {
     public void noOp12() {}
 
     public void noOp13() {}
+
+    public void noOpFirst() {}
+
+    public void noOpSecond() {}
+
+    public void noOpThird() {}
+
+    public void noOpFourth() {}
+
+    public void noOpFifth() {}
+
+    public void noOpSixth() {}
+
+    public void noOpSeventh() {}
+
+    public void noOpEighth() {}
+
+    public void noOpNinth() {}
+
+    public void noOpTenth() {}
+
+    public void noOpEleventh() {}
+
+    public void noOpTwelfth() {}
+
+    public void noOpThirteenth() {}
+
+    public void noOpFourteenth() {}
+
+    public void noOpFifteenth() {}
+
+    public void noOpSixteenth() {}
+
+    public void noOpSeventeenth() {}
+
+    public void noOpEighteenth() {}
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp14() {}
 
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Thirteen argument-free methods, all empty, on a class with no fields.
+ * Twenty-five argument-free methods, all empty, on a class with no fields.
  */
 public class EmptyStub16 {
 
@@ -30,5 +30,29 @@ public class EmptyStub16 {
     public void noOp12() {}
 
     public void noOp13() {}
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
+
+    public void noOp16() {}
 
 }

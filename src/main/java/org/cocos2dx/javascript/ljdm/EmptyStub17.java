@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Fourteen empty methods; nothing is stored or changed by creating an instance or calling them.
+ * Twenty-seven empty methods; nothing is stored or changed by creating an instance or calling them.
  */
 public class EmptyStub17 {
 
@@ -32,5 +32,31 @@ public class EmptyStub17 {
     public void noOp13() {}
 
     public void noOp14() {}
+
+    public void noOpFirst() {}
+
+    public void noOpSecond() {}
+
+    public void noOpThird() {}
+
+    public void noOpFourth() {}
+
+    public void noOpFifth() {}
+
+    public void noOpSixth() {}
+
+    public void noOpSeventh() {}
+
+    public void noOpEighth() {}
+
+    public void noOpNinth() {}
+
+    public void noOpTenth() {}
+
+    public void noOpEleventh() {}
+
+    public void noOpTwelfth() {}
+
+    public void noOpThirteenth() {}
 
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Has no fields and fifteen methods that do nothing, whatever order they are called in.
+ * Has no fields and forty-one methods that do nothing, whatever order they are called in.
  */
 public class EmptyStub18 {
 
@@ -34,5 +34,57 @@ public class EmptyStub18 {
     public void noOp14() {}
 
     public void noOp15() {}
+
+    public void noOpFirst() {}
+
+    public void noOpSecond() {}
+
+    public void noOpThird() {}
+
+    public void noOpFourth() {}
+
+    public void noOpFifth() {}
+
+    public void noOpSixth() {}
+
+    public void noOpSeventh() {}
+
+    public void noOpEighth() {}
+
+    public void noOpNinth() {}
+
+    public void noOpTenth() {}
+
+    public void noOpEleventh() {}
+
+    public void noOpTwelfth() {}
+
+    public void noOpThirteenth() {}
+
+    public void noOpFourteenth() {}
+
+    public void noOpFifteenth() {}
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp16() {}
+
+    public void noOp17() {}
 
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Sixteen empty methods on a class without fields; repeated calls leave no trace.
+ * Twenty-eight empty methods on a class without fields; repeated calls leave no trace.
  */
 public class EmptyStub19 {
 
@@ -36,5 +36,29 @@ public class EmptyStub19 {
     public void noOp15() {}
 
     public void noOp16() {}
+
+    public void noOpFirst() {}
+
+    public void noOpSecond() {}
+
+    public void noOpThird() {}
+
+    public void noOpFourth() {}
+
+    public void noOpFifth() {}
+
+    public void noOpSixth() {}
+
+    public void noOpSeventh() {}
+
+    public void noOpEighth() {}
+
+    public void noOpNinth() {}
+
+    public void noOpTenth() {}
+
+    public void noOpEleventh() {}
+
+    public void noOpTwelfth() {}
 
 }

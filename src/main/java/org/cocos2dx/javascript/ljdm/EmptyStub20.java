@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Fourteen methods with empty bodies; the class holds no state to set up or reset.
+ * Fifty-five methods with empty bodies; the class holds no state to set up or reset.
  */
 public class EmptyStub20 {
 
@@ -32,5 +32,87 @@ public class EmptyStub20 {
     public void noOp13() {}
 
     public void noOp14() {}
+
+    public void noOpFirst() {}
+
+    public void noOpSecond() {}
+
+    public void noOpThird() {}
+
+    public void noOpFourth() {}
+
+    public void noOpFifth() {}
+
+    public void noOpSixth() {}
+
+    public void noOpSeventh() {}
+
+    public void noOpEighth() {}
+
+    public void noOpNinth() {}
+
+    public void noOpTenth() {}
+
+    public void noOpEleventh() {}
+
+    public void noOpTwelfth() {}
+
+    public void noOpThirteenth() {}
+
+    public void noOpFourteenth() {}
+
+    public void resumeTimer() {  }
+
+    public void collectItems() {}
+
+    public void shakeCamera() {   }
+
+    public void unlockLevel() {  }
+
+    public void tickPhysics() {  }
+
+    public void buildMenu() {   }
+
+    public void sortEntries() {   }
+
+    public void clearCache() {   }
+
+    public void validateInput() {   }
+
+    public void animateIcon() {   }
+
+    public void scrollList() {}
+
+    public void checkCollision() {}
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp15() {}
+
+    public void noOp16() {}
+
+    public void noOp17() {}
+
+    public void noOp18() {}
+
+    public void noOp19() {}
+
+    public void noOp20() {}
 
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Fifteen empty methods, no fields; an instance needs no setup before any of them is called.
+ * Fifty-one empty methods, no fields; an instance needs no setup before any of them is called.
  */
 public class EmptyStub21 {
 
@@ -34,5 +34,95 @@ public class EmptyStub21 {
     public void noOp14() {}
 
     public void noOp15() {}
+
+    public void noOpFirst() {}
+
+    public void noOpSecond() {}
+
+    public void noOpThird() {}
+
+    public void noOpFourth() {}
+
+    public void noOpFifth() {}
+
+    public void noOpSixth() {}
+
+    public void noOpSeventh() {}
+
+    public void noOpEighth() {}
+
+    public void noOpNinth() {}
+
+    public void noOpTenth() {}
+
+    public void noOpEleventh() {}
+
+    public void noOpTwelfth() {}
+
+    public void noOpThirteenth() {}
+
+    public void noOpFourteenth() {}
+
+    public void noOpFifteenth() {}
+
+    public void noOpSixteenth() {}
+
+    public void noOpSeventeenth() {}
+
+    public void noOpEighteenth() {}
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void noop() {
+    }
+
+    public void ignore() {
+    }
+
+    public void linger() {
+    }
+
+    public void halt() {
+    }
+
+    public void dwell() {
+    }
+
+    public void tarry() {
+    }
+
+    public void relax() {
+    }
+
+    public void blank() {
+    }
+
+    public void stub() {
+    }
 
 }

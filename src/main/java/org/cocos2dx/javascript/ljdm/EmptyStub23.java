@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Eleven methods that take no arguments and do nothing; no fields.
+ * Fifteen methods that take no arguments and do nothing; no fields.
  */
 public class EmptyStub23 {
 
@@ -26,5 +26,13 @@ public class EmptyStub23 {
     public void noOp10() {}
 
     public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
 
 }

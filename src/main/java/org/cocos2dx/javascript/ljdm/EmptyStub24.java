@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Fifteen methods, each returning at once; there are no fields for them to read or change.
+ * Forty-seven methods, each returning at once; there are no fields for them to read or change.
  */
 public class EmptyStub24 {
 
@@ -34,5 +34,69 @@ public class EmptyStub24 {
     public void noOp14() {}
 
     public void noOp15() {}
+
+    public void noOpFirst() {}
+
+    public void noOpSecond() {}
+
+    public void noOpThird() {}
+
+    public void noOpFourth() {}
+
+    public void noOpFifth() {}
+
+    public void noOpSixth() {}
+
+    public void noOpSeventh() {}
+
+    public void noOpEighth() {}
+
+    public void noOpNinth() {}
+
+    public void noOpTenth() {}
+
+    public void noOpEleventh() {}
+
+    public void noOpTwelfth() {}
+
+    public void noOpThirteenth() {}
+
+    public void noOpFourteenth() {}
+
+    public void noOpFifteenth() {}
+
+    public void noOpSixteenth() {}
+
+    public void noOpSeventeenth() {}
+
+    public void noOpEighteenth() {}
+
+    public void noOpNineteenth() {}
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp16() {}
+
+    public void noOp17() {}
+
+    public void noOp18() {}
+
+    public void noOp19() {}
 
 }

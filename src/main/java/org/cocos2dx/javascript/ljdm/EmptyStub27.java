@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Thirteen methods with empty bodies and no fields behind them.
+ * Sixty-four methods with empty bodies and no fields behind them.
  */
 public class EmptyStub27 {
 
@@ -30,5 +30,127 @@ public class EmptyStub27 {
     public void noOp12() {}
 
     public void noOp13() {}
+
+    public void noOpFirst() {}
+
+    public void noOpSecond() {}
+
+    public void noOpThird() {}
+
+    public void noOpFourth() {}
+
+    public void noOpFifth() {}
+
+    public void noOpSixth() {}
+
+    public void noOpSeventh() {}
+
+    public void noOpEighth() {}
+
+    public void noOpNinth() {}
+
+    public void noOpTenth() {}
+
+    public void noOpEleventh() {}
+
+    public void noOpTwelfth() {}
+
+    public void noOpThirteenth() {}
+
+    public void noOpFourteenth() {}
+
+    public void noOpFifteenth() {}
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void noop() {
+    }
+
+    public void ignore() {
+    }
+
+    public void linger() {
+    }
+
+    public void halt() {
+    }
+
+    public void dwell() {
+    }
+
+    public void tarry() {
+    }
+
+    public void relax() {
+    }
+
+    public void blank() {
+    }
+
+    public void stub() {
+    }
+
+    public void reserve() {
+    }
+
+    public void pad() {
+    }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
+
+    public void noOp16() {}
+
+    public void noOp17() {}
+
+    public void noOp18() {}
+
+    public void noOp19() {}
+
+    public void noOp20() {}
 
 }

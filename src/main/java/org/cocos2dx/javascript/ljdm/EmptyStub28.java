@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Nineteen empty methods and no fields, so neither construction nor any call alters state.
+ * Thirty-nine empty methods and no fields, so neither construction nor any call alters state.
  */
 public class EmptyStub28 {
 
@@ -42,5 +42,45 @@ public class EmptyStub28 {
     public void noOp18() {}
 
     public void noOp19() {}
+
+    public void noOpFirst() {}
+
+    public void noOpSecond() {}
+
+    public void noOpThird() {}
+
+    public void noOpFourth() {}
+
+    public void noOpFifth() {}
+
+    public void noOpSixth() {}
+
+    public void noOpSeventh() {}
+
+    public void noOpEighth() {}
+
+    public void noOpNinth() {}
+
+    public void noOpTenth() {}
+
+    public void noOpEleventh() {}
+
+    public void noOpTwelfth() {}
+
+    public void noOpThirteenth() {}
+
+    public void noOpFourteenth() {}
+
+    public void noOpFifteenth() {}
+
+    public void noOpSixteenth() {}
+
+    public void noOpSeventeenth() {}
+
+    public void noOpEighteenth() {}
+
+    public void noOpNineteenth() {}
+
+    public void noOpTwentieth() {}
 
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Sixteen methods that return immediately; the class stores nothing between calls.
+ * Fifty-seven methods that return immediately; the class stores nothing between calls.
  */
 public class EmptyStub29 {
 
@@ -36,5 +36,87 @@ public class EmptyStub29 {
     public void noOp15() {}
 
     public void noOp16() {}
+
+    public void noOpFirst() {}
+
+    public void noOpSecond() {}
+
+    public void noOpThird() {}
+
+    public void noOpFourth() {}
+
+    public void noOpFifth() {}
+
+    public void noOpSixth() {}
+
+    public void noOpSeventh() {}
+
+    public void noOpEighth() {}
+
+    public void noOpNinth() {}
+
+    public void noOpTenth() {}
+
+    public void noOpEleventh() {}
+
+    public void noOpTwelfth() {}
+
+    public void noOpThirteenth() {}
+
+    public void noOpFourteenth() {}
+
+    public void noOpFifteenth() {}
+
+    public void noOpSixteenth() {}
+
+    public void noOpSeventeenth() {}
+
+    public void noOpEighteenth() {}
+
+    public void noOpNineteenth() {}
+
+    public void noOpTwentieth() {}
+
+    public void updateScore() {}
+
+    public void drawSprite() {}
+
+    public void parseConfig() {}
+
+    public void saveProgress() {}
+
+    public void showDialog() {}
+
+    public void hideOverlay() {}
+
+    public void spawnEnemy() {}
+
+    public void applyFilter() {}
+
+    public void queueEvent() {}
+
+    public void syncNetwork() {}
+
+    public void measureText() {}
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp17() {}
 
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * Eighteen methods, all empty and argument-free; with no fields, one instance behaves exactly like
+ * Fifty-eight methods, all empty and argument-free; with no fields, one instance behaves exactly like
  * another.
  */
 public class EmptyStub31 {
@@ -41,5 +41,85 @@ public class EmptyStub31 {
     public void noOp17() {}
 
     public void noOp18() {}
+
+    public void noOpFirst() {}
+
+    public void noOpSecond() {}
+
+    public void noOpThird() {}
+
+    public void noOpFourth() {}
+
+    public void noOpFifth() {}
+
+    public void noOpSixth() {}
+
+    public void noOpSeventh() {}
+
+    public void noOpEighth() {}
+
+    public void noOpNinth() {}
+
+    public void noOpTenth() {}
+
+    public void noOpEleventh() {}
+
+    public void noOpTwelfth() {}
+
+    public void spawnEnemy() {   }
+
+    public void applyFilter() {  }
+
+    public void queueEvent() { }
+
+    public void syncNetwork() {   }
+
+    public void measureText() {}
+
+    public void fadeOut() {   }
+
+    public void pauseMusic() {   }
+
+    public void resumeTimer() {   }
+
+    public void collectItems() {  }
+
+    public void shakeCamera() {  }
+
+    public void unlockLevel() {   }
+
+    public void tickPhysics() {   }
+
+    public void buildMenu() {  }
+
+    public void sortEntries() {  }
+
+    public void clearCache() {  }
+
+    public void validateInput() {   }
+
+    public void animateIcon() {   }
+
+    public void scrollList() {  }
+
+    public void checkCollision() {    }
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
 
 }

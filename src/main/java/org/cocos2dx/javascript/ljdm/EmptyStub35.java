@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * No fields and eighteen empty methods, so any instance, called any number of times, changes
+ * No fields and twenty-seven empty methods, so any instance, called any number of times, changes
  * nothing.
  */
 public class EmptyStub35 {
@@ -41,5 +41,23 @@ public class EmptyStub35 {
     public void noOp17() {}
 
     public void noOp18() {}
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
 
 }

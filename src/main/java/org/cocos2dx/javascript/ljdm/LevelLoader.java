@@ -53,4 +53,32 @@ public class LevelLoader {
     public void clearEnemies() {
     }
 
+    public void loadLevel() {}
+
+    public void parseTiles() {}
+
+    public void buildCollisionMap() {}
+
+    public void readLayerData() {}
+
+    public void validateLevel() {}
+
+    public void reloadLevel() {}
+
+    public void startLevelTimer() {}
+
+    public void stopLevelTimer() {}
+
+    public void preloadTiles() {}
+
+    public void resolveSpawns() {}
+
+    public void computeBounds() {}
+
+    public void applyTileSet() {}
+
+    public void openLevelFile() {}
+
+    public void closeLevelFile() {}
+
 }

@@ -23,4 +23,17 @@ public class NetworkClient {
     }
     public void resetConnection() {
     }
+    public void connectServer() {}
+    public void disconnectServer() {}
+    public void retryConnect() {}
+    public void flushSendQueue() {}
+    public void parseHeader() {}
+    public void reconnect() {}
+    public void decodeFrame() {}
+    public void handleError() {}
+    public void logout() {}
+    public void login() {}
+    public void heartbeat() {}
+    public void onTimeout() {}
+    public void resetSession() {}
 }

@@ -41,4 +41,22 @@ public class PathFinder {
     public void invalidateRoute() {
     }
 
+    public void buildGraph() {}
+
+    public void pruneNodes() {}
+
+    public void connectNodes() {}
+
+    public void nearestNode() {}
+
+    public void reversePath() {}
+
+    public void shortestDistance() {}
+
+    public void invalidatePath() {}
+
+    public void resetSearch() {}
+
+    public void drawPath() {}
+
 }

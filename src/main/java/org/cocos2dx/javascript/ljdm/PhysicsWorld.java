@@ -44,4 +44,61 @@ public class PhysicsWorld {
     public void clearWorld() {
     }
 
+    public void initWorld() {
+    }
+
+    public void detectCollision() {
+    }
+
+    public void resolveContact() {
+    }
+
+    public void castRay() {
+    }
+
+    public void queryRegion() {
+    }
+
+    public void setFriction() {
+    }
+
+    public void setRestitution() {
+    }
+
+    public void clearForces() {
+    }
+
+    public void rebuildBroadphase() {
+    }
+
+    public void integrateVelocity() {
+    }
+
+    public void solveConstraints() {
+    }
+
+    public void stepSimulation() {}
+
+    public void updateBounds() {}
+
+    public void detectBroadphase() {}
+
+    public void integrateVelocities() {}
+
+    public void integratePositions() {}
+
+    public void sleepBody() {}
+
+    public void wakeBody() {}
+
+    public void raycast() {}
+
+    public void clearBodies() {}
+
+    public void pauseSimulation() {}
+
+    public void resumeSimulation() {}
+
+    public void debugDraw() {}
+
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * This class has no fields, and each of its twenty methods has an empty body, so no call here
+ * This class has no fields, and each of its thirty methods has an empty body, so no call here
  * reads or changes any state.
  */
 public class PlaceholderModule12 {
@@ -64,5 +64,35 @@ public class PlaceholderModule12 {
 
     public void runStep20() {
     }
+
+	public void step01() {
+	}
+
+	public void step02() {
+	}
+
+	public void step03() {
+	}
+
+	public void step04() {
+	}
+
+	public void step05() {
+	}
+
+	public void step06() {
+	}
+
+	public void step07() {
+	}
+
+	public void step08() {
+	}
+
+	public void step09() {
+	}
+
+	public void step10() {
+	}
 
 }

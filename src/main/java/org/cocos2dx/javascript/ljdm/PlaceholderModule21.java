@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.ljdm;
 
 /**
- * This class declares no fields and all twenty methods have empty bodies, so every call returns at
+ * This class declares no fields and all thirty-three methods have empty bodies, so every call returns at
  * once and changes nothing at all.
  */
 public class PlaceholderModule21 {
@@ -64,5 +64,44 @@ public class PlaceholderModule21 {
 
     public void runStep20() {
     }
+
+	public void step01() {
+	}
+
+	public void step02() {
+	}
+
+	public void step03() {
+	}
+
+	public void step04() {
+	}
+
+	public void step05() {
+	}
+
+	public void step06() {
+	}
+
+	public void step07() {
+	}
+
+	public void step08() {
+	}
+
+	public void step09() {
+	}
+
+	public void step10() {
+	}
+
+	public void step11() {
+	}
+
+	public void step12() {
+	}
+
+	public void step13() {
+	}
 
 }

@@ -50,4 +50,30 @@ public class SoundBank {
 
     public void soundFifteen() {
     }
+    public void loadSound() {
+    }
+    public void unloadSound() {
+    }
+    public void playSample() {
+    }
+    public void stopSample() {
+    }
+    public void preloadSamples() {
+    }
+    public void layerSamples() {
+    }
+    public void pitchSample() {
+    }
+    public void panSample() {
+    }
+    public void lookupSound() {
+    }
+    public void countSamples() {
+    }
+    public void clearBank() {
+    }
+    public void mixSamples() {
+    }
+    public void muteBank() {
+    }
 }

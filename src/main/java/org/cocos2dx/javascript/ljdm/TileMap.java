@@ -41,4 +41,43 @@ public class TileMap {
     public void countTiles() {
     }
 
+    public void setTile() {
+    }
+
+    public void getTile() {
+    }
+
+    public void fillArea() {
+    }
+
+    public void clearTile() {
+    }
+
+    public void paintTile() {
+    }
+
+    public void eraseTile() {
+    }
+
+    public void resizeMap() {
+    }
+
+    public void shiftMap() {
+    }
+
+    public void rotateMap() {
+    }
+
+    public void collideTile() {
+    }
+
+    public void serializeMap() {
+    }
+
+    public void deserializeMap() {
+    }
+
+    public void exportMap() {
+    }
+
 }

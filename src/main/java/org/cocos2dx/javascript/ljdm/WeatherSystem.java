@@ -19,4 +19,11 @@ public class WeatherSystem {
     public void randomizeWeather() {}
     public void fadeWeather() {}
     public void updateWeather() {}
+    public void setWeather() {}
+    public void startFog() {}
+    public void stopFog() {}
+    public void forecastWeather() {}
+    public void spawnLightning() {}
+    public void fadeSky() {}
+    public void resetWeather() {}
 }
