@@ -6,6 +6,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -36,5 +37,21 @@ public class LibraryTest {
             EmptyStub20.class.getDeclaredMethod(name);
         }
         assertEquals(55, EmptyStub20.class.getDeclaredMethods().length);
+    }
+
+    @Test
+    public void everyClassIsCreatedAndCalledInAnyOrderWithoutState() throws Exception {
+        for (Class<?> type : classes()) {
+            assertEquals(type.getName(), 0, type.getDeclaredFields().length);
+            Object instance = type.getConstructor().newInstance();
+            List<Method> methods = new ArrayList<>(Arrays.asList(type.getDeclaredMethods()));
+            for (Method method : methods) {
+                method.invoke(instance);
+            }
+            Collections.reverse(methods);
+            for (Method method : methods) {
+                method.invoke(instance);
+            }
+        }
     }
 }
